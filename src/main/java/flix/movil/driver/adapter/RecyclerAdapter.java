@@ -1,0 +1,7 @@
+package flix.movil.driver.adapter;
+
+/**
+ * Declares no members; it holds no state or behaviour.
+ */
+public class RecyclerAdapter {
+}
