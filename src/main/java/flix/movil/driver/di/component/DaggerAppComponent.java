@@ -87,6 +87,7 @@ import flix.movil.driver.ui.drawerscreen.dashboard.ratereward.DashRateRewardView
 import flix.movil.driver.ui.drawerscreen.dialog.acceptrejectdialog.AcceptRejectDialogFragment;
 import flix.movil.driver.ui.drawerscreen.dialog.acceptrejectdialog.AcceptRejectDialogFragment_MembersInjector;
 import flix.movil.driver.ui.drawerscreen.dialog.acceptrejectdialog.AcceptRejectDialogViweModel;
+import flix.movil.driver.ui.drawerscreen.dialog.acceptrejectdialog.AcceptRejectDialogViweModel_Factory;
 import flix.movil.driver.ui.drawerscreen.dialog.additonalcharge.AddChargeDialogFragment;
 import flix.movil.driver.ui.drawerscreen.dialog.additonalcharge.AddChargeDialogFragment_MembersInjector;
 import flix.movil.driver.ui.drawerscreen.dialog.additonalcharge.AddChargeDialogViewModel;
@@ -292,9 +293,16 @@ import flix.movil.driver.ui.history.HistoryViewModel;
 import flix.movil.driver.ui.history.HistoryViewModel_Factory;
 import flix.movil.driver.ui.history.HistoryViewModel_MembersInjector;
 import flix.movil.driver.ui.login.loginviaotp.LoginOTPActivity;
+import flix.movil.driver.ui.login.loginviaotp.LoginOTPActivity_MembersInjector;
 import flix.movil.driver.ui.login.loginviaotp.LoginOTPViewModel;
 import flix.movil.driver.ui.login.loginviaotp.LoginOTPViewModel_Factory;
+import flix.movil.driver.ui.login.loginviaotp.LoginOTPViewModel_MembersInjector;
+import flix.movil.driver.ui.login.loginviaotp.country_code.CCDaggerModel;
+import flix.movil.driver.ui.login.loginviaotp.country_code.CCDaggerModel_ProvideCountryListDialogViewModelFactory;
 import flix.movil.driver.ui.login.loginviaotp.country_code.CCFragmentProvider_ProvideCountryListDialog;
+import flix.movil.driver.ui.login.loginviaotp.country_code.CountryListDialog;
+import flix.movil.driver.ui.login.loginviaotp.country_code.CountryListDialogViewModel;
+import flix.movil.driver.ui.login.loginviaotp.country_code.CountryListDialog_MembersInjector;
 import flix.movil.driver.ui.login.otpscreen.OTPActivity;
 import flix.movil.driver.ui.login.otpscreen.OTPActivity_MembersInjector;
 import flix.movil.driver.ui.login.otpscreen.OTPViewModel;
@@ -312,6 +320,7 @@ import flix.movil.driver.ui.placeapiscreen.PlaceApiViewModel_Factory;
 import flix.movil.driver.ui.placeapiscreen.PlaceApiViewModel_MembersInjector;
 import flix.movil.driver.ui.placeapiscreen.adapter.PlaceandFavAdapter;
 import flix.movil.driver.ui.signupscreen.SignupActivity;
+import flix.movil.driver.ui.signupscreen.SignupActivity_MembersInjector;
 import flix.movil.driver.ui.signupscreen.SignupDocumentActivity;
 import flix.movil.driver.ui.signupscreen.SignupDocumentActivity_MembersInjector;
 import flix.movil.driver.ui.signupscreen.SignupDocumentViewModel;
@@ -319,6 +328,7 @@ import flix.movil.driver.ui.signupscreen.SignupDocumentViewModel_Factory;
 import flix.movil.driver.ui.signupscreen.SignupDocumentViewModel_MembersInjector;
 import flix.movil.driver.ui.signupscreen.SignupViewModel;
 import flix.movil.driver.ui.signupscreen.SignupViewModel_Factory;
+import flix.movil.driver.ui.signupscreen.SignupViewModel_MembersInjector;
 import flix.movil.driver.ui.signupscreen.fragmentz.DocUploadFragment;
 import flix.movil.driver.ui.signupscreen.fragmentz.DocUploadFragment_MembersInjector;
 import flix.movil.driver.ui.signupscreen.fragmentz.DocUploadViewModel;
@@ -1031,6 +1041,103 @@ public final class DaggerAppComponent implements AppComponent {
     private LoginOTPViewModel getLoginOTPViewModel() {
       return injectLoginOTPViewModel(LoginOTPViewModel_Factory.newInstance(DaggerAppComponent.this.provideRetrofitProvider.get(), DaggerAppComponent.this.provideRetrofitcountryCodeProvider.get(), getSharedPrefence(), DaggerAppComponent.this.provideGsonProvider.get()));
     }
+
+    /**
+     * The 14 activity keys plus CountryListDialog, the one fragment this activity hosts.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(15)
+          .put(SignupActivity.class, (Provider) DaggerAppComponent.this.signupActivitySubcomponentFactoryProvider)
+          .put(SignupDocumentActivity.class, (Provider) DaggerAppComponent.this.signupDocumentActivitySubcomponentFactoryProvider)
+          .put(DrawerAct.class, (Provider) DaggerAppComponent.this.drawerActSubcomponentFactoryProvider)
+          .put(ForgetPwdActivity.class, (Provider) DaggerAppComponent.this.forgetPwdActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(HistoryActivity.class, (Provider) DaggerAppComponent.this.historyActivitySubcomponentFactoryProvider)
+          .put(AcceptRejectActivity.class, (Provider) DaggerAppComponent.this.acceptRejectActivitySubcomponentFactoryProvider)
+          .put(LoginOTPActivity.class, (Provider) DaggerAppComponent.this.loginOTPActivitySubcomponentFactoryProvider)
+          .put(OTPActivity.class, (Provider) DaggerAppComponent.this.oTPActivitySubcomponentFactoryProvider)
+          .put(WalletAct.class, (Provider) DaggerAppComponent.this.walletActSubcomponentFactoryProvider)
+          .put(ApplayRefferal.class, (Provider) DaggerAppComponent.this.applayRefferalSubcomponentFactoryProvider)
+          .put(WalletHistoryAct.class, (Provider) DaggerAppComponent.this.walletHistoryActSubcomponentFactoryProvider)
+          .put(PlaceApiAct.class, (Provider) DaggerAppComponent.this.placeApiActSubcomponentFactoryProvider)
+          .put(GetStartedScreen.class, (Provider) DaggerAppComponent.this.getStartedScreenSubcomponentFactoryProvider)
+          .put(CountryListDialog.class, (Provider) countryListDialogSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final LoginOTPActivity activity) {
+      this.countryListDialogSubcomponentFactoryProvider = new Provider<CCFragmentProvider_ProvideCountryListDialog.CountryListDialogSubcomponent.Factory>() {
+        @Override
+        public CCFragmentProvider_ProvideCountryListDialog.CountryListDialogSubcomponent.Factory get() {
+          return new CountryListDialogSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(LoginOTPActivity activity) {
+      injectLoginOTPActivity(activity);
+    }
+
+    private LoginOTPViewModel injectLoginOTPViewModel(LoginOTPViewModel instance) {
+      LoginOTPViewModel_MembersInjector.injectMap(instance, DaggerAppComponent.this.provideHashMapProvider.get());
+      return instance;
+    }
+
+    /**
+     * CountryListDialog is injected through the dispatching injector set last.
+     */
+    private LoginOTPActivity injectLoginOTPActivity(LoginOTPActivity instance) {
+      BaseActivity_MembersInjector.injectSharedPrefence(instance, getSharedPrefence());
+      BaseActivity_MembersInjector.injectGson(instance, DaggerAppComponent.this.provideGsonProvider.get());
+      LoginOTPActivity_MembersInjector.injectSharedPrefence(instance, getSharedPrefence());
+      LoginOTPActivity_MembersInjector.injectLoginViewModel(instance, getLoginOTPViewModel());
+      LoginOTPActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    private final class CountryListDialogSubcomponentFactory implements CCFragmentProvider_ProvideCountryListDialog.CountryListDialogSubcomponent.Factory {
+      @Override
+      public CCFragmentProvider_ProvideCountryListDialog.CountryListDialogSubcomponent create(CountryListDialog dialog) {
+        Preconditions.checkNotNull(dialog);
+        return new CountryListDialogSubcomponentImpl(new CCDaggerModel(), dialog);
+      }
+    }
+
+    private final class CountryListDialogSubcomponentImpl implements CCFragmentProvider_ProvideCountryListDialog.CountryListDialogSubcomponent {
+      private final CCDaggerModel cCDaggerModel;
+
+      private CountryListDialogSubcomponentImpl(CCDaggerModel cCDaggerModelParam, CountryListDialog dialog) {
+        this.cCDaggerModel = cCDaggerModelParam;
+      }
+
+      private CountryListDialogViewModel getCountryListDialogViewModel() {
+        return CCDaggerModel_ProvideCountryListDialogViewModelFactory.provideCountryListDialogViewModel(cCDaggerModel, DaggerAppComponent.this.provideRetrofitProvider.get(), LoginOTPActivitySubcomponentImpl.this.getSharedPrefence(), DaggerAppComponent.this.provideGsonProvider.get());
+      }
+
+      @Override
+      public void inject(CountryListDialog dialog) {
+        injectCountryListDialog(dialog);
+      }
+
+      private CountryListDialog injectCountryListDialog(CountryListDialog instance) {
+        CountryListDialog_MembersInjector.injectCountryListDialogViewModel(instance, getCountryListDialogViewModel());
+        return instance;
+      }
+    }
+  }
+
+  private final class LoginOTPActivitySubcomponentFactory implements ActivityBuilder_BindLoginOTPActivity.LoginOTPActivitySubcomponent.Factory {
+    @Override
+    public ActivityBuilder_BindLoginOTPActivity.LoginOTPActivitySubcomponent create(LoginOTPActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new LoginOTPActivitySubcomponentImpl(activity);
+    }
   }
 
   /**
@@ -1113,6 +1220,37 @@ public final class DaggerAppComponent implements AppComponent {
             DialogFragmentProvider_ProvideRideListDialogFragment
                 .RideListDialogFragmentSubcomponent.Factory>
         rideListDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            DialogFragmentProvider_ProvideShareBillDialogFragment
+                .ShareBillDialogFragmentSubcomponent.Factory>
+        shareBillDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            DialogFragmentProvider_ProvideTripCanceledDialogFrag
+                .TripCanceledDialogFragSubcomponent.Factory>
+        tripCanceledDialogFragSubcomponentFactoryProvider;
+
+    private Provider<
+            DialogFragmentProvider_ProvideTripOtpDialogFragment
+                .TripOtpDialogFragmentSubcomponent.Factory>
+        tripOtpDialogFragmentSubcomponentFactoryProvider;
+
+    private AcceptRejectActivitySubcomponentImpl(AcceptRejectActivity activity) {
+      initialize(activity);
+    }
+
+    private SharedPrefence getSharedPrefence() {
+      return new SharedPrefence(providesSharedPreferencesProvider.get(), providesSharedPreferencesEditorProvider.get());
+    }
+
+    /**
+     * DialogDaggerModel is not among this activity's modules, so the view model is built through
+     * its own constructor, the one AcceptRejectDialogViweModel_Factory calls; a new one per call.
+     */
+    private AcceptRejectDialogViweModel getAcceptRejectDialogViweModel() {
+      return AcceptRejectDialogViweModel_Factory.newInstance(provideRetrofitProvider.get(), getSharedPrefence(), provideGsonProvider.get(), provideHashMapProvider.get());
+    }
 
     /**
      * This merges two sets of providers into one lookup table. The activity providers are fields
@@ -6502,6 +6640,210 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
+     * Assigns all 19 factory providers: 3 signup fragments, then the 16 dialogs. The constructor
+     * calls this before anything reads the injector map.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final SignupActivity activity) {
+      this.signupFragmentSubcomponentFactoryProvider =
+          new Provider<SignupFragmentProvider_ProvideSignupFragmentProviderFactory
+              .SignupFragmentSubcomponent.Factory>() {
+            @Override
+            public SignupFragmentProvider_ProvideSignupFragmentProviderFactory
+                .SignupFragmentSubcomponent.Factory get() {
+              return new SignupFragmentSubcomponentFactory();
+            }
+          };
+      this.vehicleInfoFragmentSubcomponentFactoryProvider =
+          new Provider<SignupFragmentProvider_ProvideVehicleInfoFragmentProviderFactory
+              .VehicleInfoFragmentSubcomponent.Factory>() {
+            @Override
+            public SignupFragmentProvider_ProvideVehicleInfoFragmentProviderFactory
+                .VehicleInfoFragmentSubcomponent.Factory get() {
+              return new VehicleInfoFragmentSubcomponentFactory();
+            }
+          };
+      this.docUploadFragmentSubcomponentFactoryProvider =
+          new Provider<SignupFragmentProvider_ProvideDocUploadFragmentProviderFactory
+              .DocUploadFragmentSubcomponent.Factory>() {
+            @Override
+            public SignupFragmentProvider_ProvideDocUploadFragmentProviderFactory
+                .DocUploadFragmentSubcomponent.Factory get() {
+              return new DocUploadFragmentSubcomponentFactory();
+            }
+          };
+      this.acceptRejectDialogFragmentSubcomponentFactoryProvider =
+          new Provider<DialogFragmentProvider_ProvideAcceptRejectDialogFragmentProviderFactory
+              .AcceptRejectDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public DialogFragmentProvider_ProvideAcceptRejectDialogFragmentProviderFactory
+                .AcceptRejectDialogFragmentSubcomponent.Factory get() {
+              return new AcceptRejectDialogFragmentSubcomponentFactory();
+            }
+          };
+      this.processDocUploadDialogSubcomponentFactoryProvider =
+          new Provider<DialogFragmentProvider_ProvideProcessDocUploadDialog
+              .ProcessDocUploadDialogSubcomponent.Factory>() {
+            @Override
+            public DialogFragmentProvider_ProvideProcessDocUploadDialog
+                .ProcessDocUploadDialogSubcomponent.Factory get() {
+              return new ProcessDocUploadDialogSubcomponentFactory();
+            }
+          };
+      this.approvalFragmentSubcomponentFactoryProvider =
+          new Provider<DialogFragmentProvider_ProvideApprovalDialogFragmentProviderFactory
+              .ApprovalFragmentSubcomponent.Factory>() {
+            @Override
+            public DialogFragmentProvider_ProvideApprovalDialogFragmentProviderFactory
+                .ApprovalFragmentSubcomponent.Factory get() {
+              return new ApprovalFragmentSubcomponentFactory();
+            }
+          };
+      this.billDialogFragmentSubcomponentFactoryProvider =
+          new Provider<DialogFragmentProvider_ProvideBillDialogFragment
+              .BillDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public DialogFragmentProvider_ProvideBillDialogFragment
+                .BillDialogFragmentSubcomponent.Factory get() {
+              return new BillDialogFragmentSubcomponentFactory();
+            }
+          };
+      this.logoutDialogFragmentSubcomponentFactoryProvider =
+          new Provider<DialogFragmentProvider_ProvideLogoutDialogFragment
+              .LogoutDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public DialogFragmentProvider_ProvideLogoutDialogFragment
+                .LogoutDialogFragmentSubcomponent.Factory get() {
+              return new LogoutDialogFragmentSubcomponentFactory();
+            }
+          };
+      this.rideListDialogFragmentSubcomponentFactoryProvider =
+          new Provider<DialogFragmentProvider_ProvideRideListDialogFragment
+              .RideListDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public DialogFragmentProvider_ProvideRideListDialogFragment
+                .RideListDialogFragmentSubcomponent.Factory get() {
+              return new RideListDialogFragmentSubcomponentFactory();
+            }
+          };
+      this.shareBillDialogFragmentSubcomponentFactoryProvider =
+          new Provider<DialogFragmentProvider_ProvideShareBillDialogFragment
+              .ShareBillDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public DialogFragmentProvider_ProvideShareBillDialogFragment
+                .ShareBillDialogFragmentSubcomponent.Factory get() {
+              return new ShareBillDialogFragmentSubcomponentFactory();
+            }
+          };
+      this.addChargeDialogFragmentSubcomponentFactoryProvider =
+          new Provider<DialogFragmentProvider_ProvideAddChargeDialogFragment
+              .AddChargeDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public DialogFragmentProvider_ProvideAddChargeDialogFragment
+                .AddChargeDialogFragmentSubcomponent.Factory get() {
+              return new AddChargeDialogFragmentSubcomponentFactory();
+            }
+          };
+      this.displayChargesDialogSubcomponentFactoryProvider =
+          new Provider<DialogFragmentProvider_ProvideDisplayChargesDialog
+              .DisplayChargesDialogSubcomponent.Factory>() {
+            @Override
+            public DialogFragmentProvider_ProvideDisplayChargesDialog
+                .DisplayChargesDialogSubcomponent.Factory get() {
+              return new DisplayChargesDialogSubcomponentFactory();
+            }
+          };
+      this.cancelDialogFragSubcomponentFactoryProvider =
+          new Provider<DialogFragmentProvider_ProvidecancelDialogFrag
+              .CancelDialogFragSubcomponent.Factory>() {
+            @Override
+            public DialogFragmentProvider_ProvidecancelDialogFrag
+                .CancelDialogFragSubcomponent.Factory get() {
+              return new CancelDialogFragSubcomponentFactory();
+            }
+          };
+      this.tripOtpDialogFragmentSubcomponentFactoryProvider =
+          new Provider<DialogFragmentProvider_ProvideTripOtpDialogFragment
+              .TripOtpDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public DialogFragmentProvider_ProvideTripOtpDialogFragment
+                .TripOtpDialogFragmentSubcomponent.Factory get() {
+              return new TripOtpDialogFragmentSubcomponentFactory();
+            }
+          };
+      this.disputDialogFragmentSubcomponentFactoryProvider =
+          new Provider<DialogFragmentProvider_ProvideDisputDialogFragment
+              .DisputDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public DialogFragmentProvider_ProvideDisputDialogFragment
+                .DisputDialogFragmentSubcomponent.Factory get() {
+              return new DisputDialogFragmentSubcomponentFactory();
+            }
+          };
+      this.tripCanceledDialogFragSubcomponentFactoryProvider =
+          new Provider<DialogFragmentProvider_ProvideTripCanceledDialogFrag
+              .TripCanceledDialogFragSubcomponent.Factory>() {
+            @Override
+            public DialogFragmentProvider_ProvideTripCanceledDialogFrag
+                .TripCanceledDialogFragSubcomponent.Factory get() {
+              return new TripCanceledDialogFragSubcomponentFactory();
+            }
+          };
+      this.cancellationFeeDialogSubcomponentFactoryProvider =
+          new Provider<DialogFragmentProvider_ProvideCancellationFeeDialog
+              .CancellationFeeDialogSubcomponent.Factory>() {
+            @Override
+            public DialogFragmentProvider_ProvideCancellationFeeDialog
+                .CancellationFeeDialogSubcomponent.Factory get() {
+              return new CancellationFeeDialogSubcomponentFactory();
+            }
+          };
+      this.companyTypeFragSubcomponentFactoryProvider =
+          new Provider<DialogFragmentProvider_ProvideCompanyTypeFragDialog
+              .CompanyTypeFragSubcomponent.Factory>() {
+            @Override
+            public DialogFragmentProvider_ProvideCompanyTypeFragDialog
+                .CompanyTypeFragSubcomponent.Factory get() {
+              return new CompanyTypeFragSubcomponentFactory();
+            }
+          };
+      this.panicDialogFragmentSubcomponentFactoryProvider =
+          new Provider<DialogFragmentProvider_ProvidePanicDialogFragment
+              .PanicDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public DialogFragmentProvider_ProvidePanicDialogFragment
+                .PanicDialogFragmentSubcomponent.Factory get() {
+              return new PanicDialogFragmentSubcomponentFactory();
+            }
+          };
+    }
+
+    @Override
+    public void inject(SignupActivity activity) {
+      injectSignupActivity(activity);
+    }
+
+    private SignupViewModel injectSignupViewModel(SignupViewModel instance) {
+      SignupViewModel_MembersInjector.injectMap(instance, provideHashMapProvider.get());
+      SignupViewModel_MembersInjector.injectSharedPrefence(instance, getSharedPrefence());
+      SignupViewModel_MembersInjector.injectGson(instance, provideGsonProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same order as SignupActivity_MembersInjector.injectMembers: base fields, the fragment
+     * injector, the view model, then the activity's own SharedPrefence.
+     */
+    private SignupActivity injectSignupActivity(SignupActivity instance) {
+      BaseActivity_MembersInjector.injectSharedPrefence(instance, getSharedPrefence());
+      BaseActivity_MembersInjector.injectGson(instance, provideGsonProvider.get());
+      SignupActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      SignupActivity_MembersInjector.injectSignupViewModel(instance, getSignupViewModel());
+      SignupActivity_MembersInjector.injectSharedPrefence(instance, getSharedPrefence());
+      return instance;
+    }
+
+    /**
      * Each create() call builds a separate subcomponent with its own DialogDaggerModel, so no
      * module state carries over between two ride-list fragments.
      */
@@ -6888,6 +7230,101 @@ public final class DaggerAppComponent implements AppComponent {
           CancellationFeeDialog instance) {
         Preconditions.checkNotNull(instance);
         return new CancellationFeeDialogSubcomponentImpl(new DialogDaggerModel(), instance);
+      }
+    }
+
+    /**
+     * The dialog gets its SharedPrefence before its view model, as its members injector orders
+     * them.
+     */
+    private final class CancellationFeeDialogSubcomponentImpl implements DialogFragmentProvider_ProvideCancellationFeeDialog.CancellationFeeDialogSubcomponent {
+      private final DialogDaggerModel dialogDaggerModel;
+
+      private CancellationFeeDialogSubcomponentImpl(DialogDaggerModel dialogDaggerModelParam,
+          CancellationFeeDialog instance) {
+        this.dialogDaggerModel = dialogDaggerModelParam;
+      }
+
+      private CancellationFeeViewModel getCancellationFeeViewModel() {
+        return DialogDaggerModel_ProvideCancellationFeeViewModelFactory.provideCancellationFeeViewModel(dialogDaggerModel, provideRetrofitProvider.get(), getSharedPrefence(), provideGsonProvider.get());
+      }
+
+      @Override
+      public void inject(CancellationFeeDialog dialog) {
+        injectCancellationFeeDialog(dialog);
+      }
+
+      private CancellationFeeDialog injectCancellationFeeDialog(CancellationFeeDialog instance) {
+        CancellationFeeDialog_MembersInjector.injectSharedPrefence(instance, getSharedPrefence());
+        CancellationFeeDialog_MembersInjector.injectCancellationFeeViewModel(instance, getCancellationFeeViewModel());
+        return instance;
+      }
+    }
+
+    private final class CompanyTypeFragSubcomponentFactory implements DialogFragmentProvider_ProvideCompanyTypeFragDialog.CompanyTypeFragSubcomponent.Factory {
+      @Override
+      public DialogFragmentProvider_ProvideCompanyTypeFragDialog.CompanyTypeFragSubcomponent create(
+          CompanyTypeFrag instance) {
+        Preconditions.checkNotNull(instance);
+        return new CompanyTypeFragSubcomponentImpl(new DialogDaggerModel(), instance);
+      }
+    }
+
+    private final class CompanyTypeFragSubcomponentImpl implements DialogFragmentProvider_ProvideCompanyTypeFragDialog.CompanyTypeFragSubcomponent {
+      private final DialogDaggerModel dialogDaggerModel;
+
+      private CompanyTypeFragSubcomponentImpl(DialogDaggerModel dialogDaggerModelParam,
+          CompanyTypeFrag instance) {
+        this.dialogDaggerModel = dialogDaggerModelParam;
+      }
+
+      private CompnayTypeViewModel getCompnayTypeViewModel() {
+        return DialogDaggerModel_ProvideCompnayTypeViewModelFactory.provideCompnayTypeViewModel(dialogDaggerModel, provideRetrofitProvider.get(), getSharedPrefence(), provideGsonProvider.get());
+      }
+
+      @Override
+      public void inject(CompanyTypeFrag fragment) {
+        injectCompanyTypeFrag(fragment);
+      }
+
+      private CompanyTypeFrag injectCompanyTypeFrag(CompanyTypeFrag instance) {
+        CompanyTypeFrag_MembersInjector.injectMViewModel(instance, getCompnayTypeViewModel());
+        return instance;
+      }
+    }
+
+    private final class PanicDialogFragmentSubcomponentFactory implements DialogFragmentProvider_ProvidePanicDialogFragment.PanicDialogFragmentSubcomponent.Factory {
+      @Override
+      public DialogFragmentProvider_ProvidePanicDialogFragment.PanicDialogFragmentSubcomponent create(
+          PanicDialogFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new PanicDialogFragmentSubcomponentImpl(new DialogDaggerModel(), instance);
+      }
+    }
+
+    /**
+     * As in the other activities, the panic view model goes in through injectBillDialogViewModel.
+     */
+    private final class PanicDialogFragmentSubcomponentImpl implements DialogFragmentProvider_ProvidePanicDialogFragment.PanicDialogFragmentSubcomponent {
+      private final DialogDaggerModel dialogDaggerModel;
+
+      private PanicDialogFragmentSubcomponentImpl(DialogDaggerModel dialogDaggerModelParam,
+          PanicDialogFragment instance) {
+        this.dialogDaggerModel = dialogDaggerModelParam;
+      }
+
+      private PanicDialogViewModel getPanicDialogViewModel() {
+        return DialogDaggerModel_ProvidePanicDialogViewModelFactory.providePanicDialogViewModel(dialogDaggerModel, provideRetrofitProvider.get(), getSharedPrefence(), provideGsonProvider.get());
+      }
+
+      @Override
+      public void inject(PanicDialogFragment fragment) {
+        injectPanicDialogFragment(fragment);
+      }
+
+      private PanicDialogFragment injectPanicDialogFragment(PanicDialogFragment instance) {
+        PanicDialogFragment_MembersInjector.injectBillDialogViewModel(instance, getPanicDialogViewModel());
+        return instance;
       }
     }
 
