@@ -479,7 +479,7 @@ public final class DaggerAppComponent implements AppComponent {
   private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject(
 
   ) {
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   // The order matters in the second half of this method. Each factory captures the provider
@@ -2346,7 +2346,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -5490,39 +5490,39 @@ public final class DaggerAppComponent implements AppComponent {
             // Activity entries reuse the outer component's providers. The fragment entries further
             // down use this subcomponent's own fields.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30)
-                    .put(SignupActivity.class, signupActivitySubcomponentFactoryProvider)
-                    .put(SignupDocumentActivity.class, signupDocumentActivitySubcomponentFactoryProvider)
-                    .put(DrawerAct.class, drawerActSubcomponentFactoryProvider)
-                    .put(ForgetPwdActivity.class, forgetPwdActivitySubcomponentFactoryProvider)
-                    .put(SplashActivity.class, splashActivitySubcomponentFactoryProvider)
-                    .put(HistoryActivity.class, historyActivitySubcomponentFactoryProvider)
+                    .put(SignupActivity.class, (Provider) signupActivitySubcomponentFactoryProvider)
+                    .put(SignupDocumentActivity.class, (Provider) signupDocumentActivitySubcomponentFactoryProvider)
+                    .put(DrawerAct.class, (Provider) drawerActSubcomponentFactoryProvider)
+                    .put(ForgetPwdActivity.class, (Provider) forgetPwdActivitySubcomponentFactoryProvider)
+                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) historyActivitySubcomponentFactoryProvider)
                     .put(AcceptRejectActivity.class,
-                            acceptRejectActivitySubcomponentFactoryProvider)
+                            (Provider) acceptRejectActivitySubcomponentFactoryProvider)
 
-                    .put(LoginOTPActivity.class, loginOTPActivitySubcomponentFactoryProvider)
-                    .put(OTPActivity.class, oTPActivitySubcomponentFactoryProvider)
+                    .put(LoginOTPActivity.class, (Provider) loginOTPActivitySubcomponentFactoryProvider)
+                    .put(OTPActivity.class, (Provider) oTPActivitySubcomponentFactoryProvider)
 
-                    .put(WalletAct.class, walletActSubcomponentFactoryProvider)
-                    .put(ApplayRefferal.class, applayRefferalSubcomponentFactoryProvider)
-                    .put(WalletHistoryAct.class, walletHistoryActSubcomponentFactoryProvider)
-                    .put(PlaceApiAct.class, placeApiActSubcomponentFactoryProvider)
-                    .put(GetStartedScreen.class, getStartedScreenSubcomponentFactoryProvider)
-                    .put(AcceptRejectDialogFragment.class, acceptRejectDialogFragmentSubcomponentFactoryProvider)
-                    .put(ProcessDocUploadDialog.class, processDocUploadDialogSubcomponentFactoryProvider)
-                    .put(ApprovalFragment.class, approvalFragmentSubcomponentFactoryProvider)
-                    .put(BillDialogFragment.class, billDialogFragmentSubcomponentFactoryProvider)
-                    .put(LogoutDialogFragment.class, logoutDialogFragmentSubcomponentFactoryProvider)
-                    .put(RideListDialogFragment.class, rideListDialogFragmentSubcomponentFactoryProvider)
-                    .put(ShareBillDialogFragment.class, shareBillDialogFragmentSubcomponentFactoryProvider)
-                    .put(AddChargeDialogFragment.class, addChargeDialogFragmentSubcomponentFactoryProvider)
-                    .put(DisplayChargesDialog.class, displayChargesDialogSubcomponentFactoryProvider)
-                    .put(CancelDialogFrag.class, cancelDialogFragSubcomponentFactoryProvider)
-                    .put(TripOtpDialogFragment.class, tripOtpDialogFragmentSubcomponentFactoryProvider)
-                    .put(DisputDialogFragment.class, disputDialogFragmentSubcomponentFactoryProvider)
-                    .put(TripCanceledDialogFrag.class, tripCanceledDialogFragSubcomponentFactoryProvider)
-                    .put(CancellationFeeDialog.class, cancellationFeeDialogSubcomponentFactoryProvider)
-                    .put(CompanyTypeFrag.class, companyTypeFragSubcomponentFactoryProvider)
-                    .put(PanicDialogFragment.class, panicDialogFragmentSubcomponentFactoryProvider)
+                    .put(WalletAct.class, (Provider) walletActSubcomponentFactoryProvider)
+                    .put(ApplayRefferal.class, (Provider) applayRefferalSubcomponentFactoryProvider)
+                    .put(WalletHistoryAct.class, (Provider) walletHistoryActSubcomponentFactoryProvider)
+                    .put(PlaceApiAct.class, (Provider) placeApiActSubcomponentFactoryProvider)
+                    .put(GetStartedScreen.class, (Provider) getStartedScreenSubcomponentFactoryProvider)
+                    .put(AcceptRejectDialogFragment.class, (Provider) acceptRejectDialogFragmentSubcomponentFactoryProvider)
+                    .put(ProcessDocUploadDialog.class, (Provider) processDocUploadDialogSubcomponentFactoryProvider)
+                    .put(ApprovalFragment.class, (Provider) approvalFragmentSubcomponentFactoryProvider)
+                    .put(BillDialogFragment.class, (Provider) billDialogFragmentSubcomponentFactoryProvider)
+                    .put(LogoutDialogFragment.class, (Provider) logoutDialogFragmentSubcomponentFactoryProvider)
+                    .put(RideListDialogFragment.class, (Provider) rideListDialogFragmentSubcomponentFactoryProvider)
+                    .put(ShareBillDialogFragment.class, (Provider) shareBillDialogFragmentSubcomponentFactoryProvider)
+                    .put(AddChargeDialogFragment.class, (Provider) addChargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(DisplayChargesDialog.class, (Provider) displayChargesDialogSubcomponentFactoryProvider)
+                    .put(CancelDialogFrag.class, (Provider) cancelDialogFragSubcomponentFactoryProvider)
+                    .put(TripOtpDialogFragment.class, (Provider) tripOtpDialogFragmentSubcomponentFactoryProvider)
+                    .put(DisputDialogFragment.class, (Provider) disputDialogFragmentSubcomponentFactoryProvider)
+                    .put(TripCanceledDialogFrag.class, (Provider) tripCanceledDialogFragSubcomponentFactoryProvider)
+                    .put(CancellationFeeDialog.class, (Provider) cancellationFeeDialogSubcomponentFactoryProvider)
+                    .put(CompanyTypeFrag.class, (Provider) companyTypeFragSubcomponentFactoryProvider)
+                    .put(PanicDialogFragment.class, (Provider) panicDialogFragmentSubcomponentFactoryProvider)
                     .build();
         }
 
