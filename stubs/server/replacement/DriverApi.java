@@ -72,8 +72,8 @@ final class DriverApi {
         routes.put("reportComplaint", this::reportComplaint);
         routes.put("sendPanicSignal", this::panic);
         routes.put("GetwalletNetwork", this::walletBalance);
-        routes.put("getHistory", this::walletHistory);
-        routes.put("getCancelledHistory", this::walletHistory);
+        routes.put("getHistory", (d, p) -> walletHistory(d, p, p.get("cancellation_fee").equals("1")));
+        routes.put("getCancelledHistory", (d, p) -> walletHistory(d, p, true));
         routes.put("getReferalStatus", this::referredDrivers);
         routes.put("GetRefferalDetailsNetwork", this::referral);
         routes.put("getEarningDetails", this::earnings);
@@ -596,8 +596,8 @@ final class DriverApi {
         return o;
     }
 
-    private JsonObject walletHistory(Driver d, Params p) {
-        boolean fees = p.get("cancellation_fee").equals("1");
+    /** Newest first, ten a page; fees: only the cancellation fees and fines. */
+    private JsonObject walletHistory(Driver d, Params p, boolean fees) {
         List<Store.WalletEntry> entries = new ArrayList<>();
         for (Store.WalletEntry w : d.wallet) {
             if (!fees || w.cancellation) entries.add(w);

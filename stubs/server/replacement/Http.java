@@ -54,7 +54,8 @@ final class Http {
         byte[] body = ex.getRequestBody().readAllBytes();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("multipart/form-data")) {
-            parseMultipart(body, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""), p);
+            String boundary = type.substring(type.indexOf("boundary=") + 9).split(";")[0];
+            parseMultipart(body, boundary.replace("\"", "").trim(), p);
         } else if (body.length > 0) {
             parseUrlEncoded(new String(body, StandardCharsets.UTF_8), p.fields);
         }
