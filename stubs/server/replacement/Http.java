@@ -25,7 +25,6 @@ final class Http {
     static final class Params {
         final Map<String, String> fields = new HashMap<>();
         final Map<String, byte[]> files = new HashMap<>();
-        final Map<String, String> fileNames = new HashMap<>();
         String baseUrl;
 
         String get(String key) {
@@ -90,7 +89,6 @@ final class Http {
             if (name != null) {
                 if (fileName != null) {
                     p.files.put(name, content);
-                    p.fileNames.put(name, fileName);
                 } else {
                     p.fields.put(name, new String(content, StandardCharsets.UTF_8));
                 }
