@@ -1,0 +1,19 @@
+// Stands in for MPAndroidChart's XAxis (not served here).
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+
+    private XAxisPosition position = XAxisPosition.TOP;
+
+    public void setPosition(XAxisPosition position) {
+        this.position = position;
+    }
+
+    public XAxisPosition getPosition() {
+        return position;
+    }
+
+    public enum XAxisPosition {
+        TOP, BOTTOM
+    }
+}

@@ -1,0 +1,66 @@
+// Stands in for MPAndroidChart's ChartData (not served here): a chart's data sets and the value text settings.
+package com.github.mikephil.charting.data;
+
+import android.graphics.Color;
+
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ChartData<T> {
+
+    protected final List<T> dataSets = new ArrayList<>();
+    private ValueFormatter valueFormatter;
+    private float valueTextSize = 10f;
+    private int valueTextColor = Color.BLACK;
+
+    ChartData(List<? extends T> sets) {
+        if (sets != null)
+            dataSets.addAll(sets);
+    }
+
+    public List<T> getDataSets() {
+        return dataSets;
+    }
+
+    public int getDataSetCount() {
+        return dataSets.size();
+    }
+
+    /** null when there is no set at that index. */
+    public T getDataSetByIndex(int index) {
+        return index >= 0 && index < dataSets.size() ? dataSets.get(index) : null;
+    }
+
+    /**
+     * Called after a set's entries change. Nothing is derived from the entries here (no renderer
+     * reads them), so there is nothing to recompute.
+     */
+    public void notifyDataChanged() {
+    }
+
+    public void setValueFormatter(ValueFormatter formatter) {
+        valueFormatter = formatter;
+    }
+
+    public ValueFormatter getValueFormatter() {
+        return valueFormatter;
+    }
+
+    public void setValueTextSize(float size) {
+        valueTextSize = size;
+    }
+
+    public float getValueTextSize() {
+        return valueTextSize;
+    }
+
+    public void setValueTextColor(int color) {
+        valueTextColor = color;
+    }
+
+    public int getValueTextColor() {
+        return valueTextColor;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for MPAndroidChart's PieData (not served here): one PieDataSet.
+package com.github.mikephil.charting.data;
+
+import java.util.Collections;
+
+public class PieData extends ChartData<PieDataSet> {
+
+    public PieData(PieDataSet dataSet) {
+        super(Collections.singletonList(dataSet));
+    }
+
+    public PieDataSet getDataSet() {
+        return dataSets.get(0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for MPAndroidChart's PieDataSet (not served here).
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+public class PieDataSet extends DataSet<PieEntry> {
+
+    public PieDataSet(List<PieEntry> values, String label) {
+        super(values, label);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for MPAndroidChart's PieEntry (not served here).
+package com.github.mikephil.charting.data;
+
+/** One slice: its value, label and attached object. */
+public class PieEntry extends Entry {
+
+    private final String label;
+
+    public PieEntry(float value, String label, Object data) {
+        super(0f, value, data);
+        this.label = label;
+    }
+
+    public float getValue() {
+        return getY();
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}
