@@ -112,6 +112,12 @@ final class DriverApi {
     JsonObject call(String name, Params p) {
         Handler h = routes.get(name);
         if (h == null) return null;
+        // The signup document page lists with an empty map: no driver yet, so no documents.
+        if (name.equals("listDocs") && p.get("id").isEmpty()) {
+            JsonObject o = ok("driver_document_listed");
+            o.add("documents", new JsonArray());
+            return o;
+        }
         try {
             return h.handle(OPEN.contains(name) ? null : driver(p), p);
         } catch (Failure f) {

@@ -855,6 +855,14 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
     }
 
     @Override
+    public void DropEvent(String drop) {
+        // A drop change is reported with code 3, as the RideFromAddressChanged broadcast does.
+        if (drop.length() > 0) {
+            getmNavigator().addresschangedListenrer(3);
+        }
+    }
+
+    @Override
     public void DurationHandler(String pickup) {
         if (!TextUtils.isEmpty(pickup)) {
             RequestModel.Request request_history = CommonUtils.getSingleObject("" + pickup,
