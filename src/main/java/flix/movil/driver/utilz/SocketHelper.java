@@ -59,7 +59,7 @@ public class SocketHelper {
         try {
             if (mSocket == null) {
 
-                mSocket = IO.socket("http://203.0.113.10:4001/driver/home", mOptions);
+                mSocket = IO.socket(Constants.SOCKET_URL, mOptions);
 
             }
 
