@@ -42,7 +42,8 @@ final class DriverApi {
     }
 
     /** Calls answered without id and token: they run before login. */
-    private static final Set<String> OPEN = Set.of("LoginNetworkcall", "getTranslations", "getCountryList");
+    private static final Set<String> OPEN = Set.of("LoginNetworkcall", "getTranslations", "getCountryList",
+            "checkPhoneNumber", "forgotPassword");
 
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final Store s;
@@ -102,6 +103,8 @@ final class DriverApi {
         routes.put("getFaq", (d, p) -> faq());
         routes.put("getTranslations", (d, p) -> translations());
         routes.put("getCountryList", (d, p) -> countries());
+        routes.put("checkPhoneNumber", (d, p) -> checkPhone(p));
+        routes.put("forgotPassword", (d, p) -> forgotPassword(p));
     }
 
     Set<String> names() {
@@ -590,6 +593,26 @@ final class DriverApi {
         }
         JsonObject o = ok("country_list");
         o.add("notification", list);
+        return o;
+    }
+
+    /** Whether a driver has this number: the login screen's way to the OTP login or to signup. */
+    private JsonObject checkPhone(Params p) {
+        String phone = p.get("phone_number");
+        if (phone.isEmpty()) throw new Failure(PLAIN, "Phone number is required");
+        boolean known = s.drivers.values().stream().anyMatch(x -> phone.equals(x.phone));
+        return ok(known ? "phone_registered" : "phone_not_registered");
+    }
+
+    /** Nothing is mailed; a known email or phone number is only answered with success. */
+    private JsonObject forgotPassword(Params p) {
+        String email = p.get("email"), phone = p.get("phone_number");
+        if (email.isEmpty() && phone.isEmpty()) throw new Failure(PLAIN, "Email or phone number is required");
+        boolean known = s.drivers.values().stream().anyMatch(x -> email.isEmpty()
+                ? phone.equals(x.phone) : email.equalsIgnoreCase(x.email));
+        if (!known) throw new Failure(PLAIN, "No driver has this email or phone number");
+        JsonObject o = ok("password_reset_sent");
+        o.addProperty("message", "The instructions to reset your password are on their way");
         return o;
     }
 

@@ -146,4 +146,22 @@ public interface GitHubService {
     @FormUrlEncoded
     @POST("driver/DashFineAPi")
     Call<BaseResponse> DashFineAPi(@FieldMap HashMap<String, String> fields);
+
+    // ---- login area: splash, login, forgot password ----
+
+    @FormUrlEncoded
+    @POST("driver/getTranslations")
+    Call<BaseResponse> getTranslations(@FieldMap HashMap<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("driver/getCountryList")
+    Call<BaseResponse> getCountryList(@FieldMap HashMap<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("driver/checkPhoneNumber")
+    Call<BaseResponse> checkPhoneNumber(@FieldMap HashMap<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("driver/forgotPassword")
+    Call<BaseResponse> forgotPassword(@FieldMap HashMap<String, String> fields);
 }

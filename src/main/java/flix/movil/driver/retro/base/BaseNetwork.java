@@ -266,4 +266,24 @@ public abstract class BaseNetwork<T extends BaseResponse, N> implements Basecall
         }
         return new CustomException(response.code(), response.message());
     }
+
+    // ---- login area: splash, login, forgot password ----
+
+    public void getTranslations() {
+        mCurrentTaskId = 201;
+        send(201, gitHubService.getTranslations(fields(getMap())));
+    }
+
+    public void getCountryList() {
+        mCurrentTaskId = 202;
+        send(202, gitHubService.getCountryList(fields(getMap())));
+    }
+
+    public void checkPhoneNumber(HashMap<String, String> map) {
+        send(203, gitHubService.checkPhoneNumber(fields(map)));
+    }
+
+    public void forgotPassword(HashMap<String, String> map) {
+        send(204, gitHubService.forgotPassword(fields(map)));
+    }
 }

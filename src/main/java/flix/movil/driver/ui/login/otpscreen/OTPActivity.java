@@ -132,6 +132,7 @@ public class OTPActivity extends BaseActivity<ActivityOtpBinding, OTPViewModel> 
 
                 if (e instanceof FirebaseAuthInvalidCredentialsException) {
                     // Invalid request
+                    showMessage(e.getLocalizedMessage());
                 } else if (e instanceof FirebaseTooManyRequestsException) {
                     // The SMS quota for the project has been exceeded
 
@@ -219,6 +220,8 @@ public class OTPActivity extends BaseActivity<ActivityOtpBinding, OTPViewModel> 
         // Starts a fresh verification for the saved number. The stored mToken is not passed, so
         // this is not a forced resend.
         PhoneAuth(phoneWithCountry);
+        OTPViewModel.startTimerTwoMinuts();
+        startTimer(time);
     }
 
     @Override
