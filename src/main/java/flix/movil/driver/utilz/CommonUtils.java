@@ -11,16 +11,27 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.google.maps.android.PolyUtil;
+
+import flix.movil.driver.pojos.drawpath.BeanRoute;
+import flix.movil.driver.pojos.drawpath.BeanStep;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -164,5 +175,37 @@ public class CommonUtils {
                 return true;
         }
         return false;
+    }
+
+    /**
+     * Fills beanRoute with the first route of a Google directions reply: one BeanStep per step of
+     * each leg, holding the step's decoded polyline. Returns beanRoute, or null when the reply
+     * has no route or cannot be read.
+     */
+    public static BeanRoute parseRoute(String directionsJson, BeanRoute beanRoute) {
+        if (IsEmpty(directionsJson) || beanRoute == null)
+            return null;
+        try {
+            JsonObject reply = JsonParser.parseString(directionsJson).getAsJsonObject();
+            JsonArray routes = reply.has("routes") && reply.get("routes").isJsonArray() ? reply.getAsJsonArray("routes") : null;
+            if (routes == null || routes.size() == 0)
+                return null;
+            ArrayList<BeanStep> steps = new ArrayList<>();
+            for (JsonElement leg : routes.get(0).getAsJsonObject().getAsJsonArray("legs")) {
+                for (JsonElement step : leg.getAsJsonObject().getAsJsonArray("steps")) {
+                    String points = step.getAsJsonObject().getAsJsonObject("polyline").get("points").getAsString();
+                    List<LatLng> decoded = PolyUtil.decode(points);
+                    BeanStep beanStep = new BeanStep();
+                    beanStep.setListPoints(decoded);
+                    steps.add(beanStep);
+                }
+            }
+            beanRoute.setListStep(steps);
+            return beanRoute;
+        } catch (RuntimeException e) {
+            // Missing keys, wrong types or malformed JSON all mean there is no route to draw.
+            e.printStackTrace();
+            return null;
+        }
     }
 }
