@@ -44,14 +44,19 @@ public abstract class ViewDataBinding extends BaseObservable {
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
-            if (!isStarted()) {
-                // runs again when the lifecycle owner starts
-                synchronized (ViewDataBinding.this) {
-                    mPendingRebind = true;
+            // an included binding's request, posted before it was contained, is its container's
+            ViewDataBinding top = ViewDataBinding.this;
+            while (top.mContainingBinding != null) {
+                top = top.mContainingBinding;
+            }
+            if (!top.isStarted()) {
+                // runs when the lifecycle owner starts
+                synchronized (top) {
+                    top.mPendingRebind = true;
                 }
                 return;
             }
-            executePendingBindings();
+            top.executePendingBindings();
         }
     };
 
