@@ -18,7 +18,7 @@ public class PhoneAuthCredential extends AuthCredential {
         return verificationId;
     }
 
-    String getSmsCode() {
+    public String getSmsCode() {
         return smsCode;
     }
 

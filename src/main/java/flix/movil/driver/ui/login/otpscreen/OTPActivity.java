@@ -118,6 +118,8 @@ public class OTPActivity extends BaseActivity<ActivityOtpBinding, OTPViewModel> 
             public void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
 
                 Log.e("Verify==", "onVerificationCompleted:" + phoneAuthCredential);
+                // The login call sends the code from the box, so the retrieved code goes there.
+                optview.setText(phoneAuthCredential.getSmsCode());
 
                 OTPViewModel.signInWithPhoneAuthCredential(phoneAuthCredential);
 
