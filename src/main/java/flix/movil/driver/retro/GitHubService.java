@@ -147,6 +147,11 @@ public interface GitHubService {
     @POST("driver/DashFineAPi")
     Call<BaseResponse> DashFineAPi(@FieldMap HashMap<String, String> fields);
 
+    // drawer
+    @FormUrlEncoded
+    @POST("driver/toggleShareState")
+    Call<RequestModel> toggleShareState(@FieldMap HashMap<String, String> fields);
+
     // ---- login area: splash, login, forgot password ----
 
     @FormUrlEncoded
