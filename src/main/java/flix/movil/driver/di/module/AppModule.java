@@ -3,6 +3,8 @@ package flix.movil.driver.di.module;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.google.android.gms.location.LocationRequest;
@@ -100,6 +102,7 @@ public class AppModule {
     Retrofit.Builder provideRetrofitBuilder(Gson gson, @Named("appClient") OkHttpClient.Builder okhttpbuilder) {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .client(okhttpbuilder.build());
     }
 
@@ -109,6 +112,7 @@ public class AppModule {
     Retrofit.Builder provideRetrzzofitForCountry(Gson gson, @Named("appClient") OkHttpClient.Builder okhttpbuilder) {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .client(okhttpbuilder.build());
     }
 
@@ -118,6 +122,7 @@ public class AppModule {
     Retrofit.Builder provideRetrzzofit(Gson gson, @Named("mapClient") OkHttpClient.Builder okhttpbuilder) {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .client(okhttpbuilder.build());
     }
 
