@@ -42,7 +42,8 @@ final class DriverApi {
     }
 
     /** Calls answered without id and token: they run before login. */
-    private static final Set<String> OPEN = Set.of("LoginNetworkcall", "getTranslations", "getCountryList");
+    private static final Set<String> OPEN = Set.of("LoginNetworkcall", "getTranslations", "getCountryList",
+            "registerDriver", "getAreaList", "getVehicleTypes");
 
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final Store s;
@@ -102,6 +103,10 @@ final class DriverApi {
         routes.put("getFaq", (d, p) -> faq());
         routes.put("getTranslations", (d, p) -> translations());
         routes.put("getCountryList", (d, p) -> countries());
+        // signup
+        routes.put("registerDriver", (d, p) -> register(p));
+        routes.put("getAreaList", (d, p) -> areas());
+        routes.put("getVehicleTypes", (d, p) -> vehicleTypes());
     }
 
     Set<String> names() {
@@ -665,6 +670,64 @@ final class DriverApi {
         if (!hasCard) throw new Failure(PLAIN, "Add a card first");
         s.addWallet(d, 0, "Money added", amount, false);
         return walletBalance(d, p);
+    }
+
+    // ---- signup ----
+
+    /**
+     * A new driver from the signup form. An individual brings a car of their own, kept as a vehicle
+     * of no company; a company driver picks one of the company's later (error 12000). A known
+     * referral code is applied.
+     */
+    private JsonObject register(Params p) {
+        String phone = p.get("phone_number");
+        if (phone.isEmpty() || p.get("firstname").isEmpty()) throw new Failure(PLAIN, "Phone number and name are required");
+        if (s.drivers.values().stream().anyMatch(x -> x.phone.equals(phone))) throw new Failure(PLAIN, "This phone number is already registered");
+        Driver d = s.login(phone, p.get("device_token"));
+        d.firstname = p.get("firstname");
+        d.lastname = p.get("lastname");
+        d.email = p.get("email");
+        if (p.files.containsKey("profile_pic")) {
+            String url = "files/profile/" + d.id + ".jpg";
+            s.files.put(url, p.files.get("profile_pic"));
+            d.profilepic = p.baseUrl + url;
+        }
+        if (p.get("driver_type").equals("individual")) {
+            JsonArray vehicles = data.backend.getAsJsonArray("vehicles");
+            int id = 1;
+            for (JsonElement e : vehicles) id = Math.max(id, e.getAsJsonObject().get("id").getAsInt() + 1);
+            int type = data.vehicleType(p.integer("vehicle_type", 1)).get("id").getAsInt();
+            vehicles.add(obj("id", id, "company_id", 0, "type", type, "car_make", p.get("car_make"),
+                    "car_model", p.get("car_model"), "car_number", p.get("car_number")));
+            d.vehicleId = id;
+            d.vehicleType = type;
+        }
+        s.drivers.values().stream().filter(x -> x != d && s.referralCode(x).equalsIgnoreCase(p.get("referral_code")))
+                .findFirst().ifPresent(owner -> d.referredBy = owner.id);
+        JsonObject o = withDriver(ok("driver_registered"), d);
+        o.addProperty("private_key", d.privateKey);
+        return o;
+    }
+
+    private JsonObject areas() {
+        JsonObject o = ok("area_list");
+        o.add("areas", data.backend.getAsJsonArray("areas"));
+        return o;
+    }
+
+    private JsonObject vehicleTypes() {
+        JsonArray types = new JsonArray();
+        for (JsonElement e : data.backend.getAsJsonArray("vehicle_types")) {
+            JsonObject t = e.getAsJsonObject();
+            types.add(obj("id", t.get("id").getAsInt(), "name", t.get("name").getAsString(), "icon", ""));
+        }
+        JsonObject company = data.backend.getAsJsonObject("company");
+        JsonArray companies = new JsonArray();
+        companies.add(obj("id", company.get("id").getAsInt(), "name", company.get("name").getAsString()));
+        JsonObject o = ok("vehicle_types");
+        o.add("types", types);
+        o.add("companies", companies);
+        return o;
     }
 
     // ---- referral ----

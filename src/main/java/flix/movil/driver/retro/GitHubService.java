@@ -4,6 +4,7 @@ import flix.movil.driver.retro.base.BaseResponse;
 import flix.movil.driver.retro.responsemodel.ComplaintsModel;
 import flix.movil.driver.retro.responsemodel.RequestModel;
 import flix.movil.driver.retro.responsemodel.SignupModel;
+import flix.movil.driver.retro.responsemodel.VehicleTypeModel;
 
 import java.util.HashMap;
 
@@ -146,4 +147,26 @@ public interface GitHubService {
     @FormUrlEncoded
     @POST("driver/DashFineAPi")
     Call<BaseResponse> DashFineAPi(@FieldMap HashMap<String, String> fields);
+
+    // ---- signup ----
+
+    /**
+     * The signup form as text parts, and the profile photo when one was chosen.
+     */
+    @Multipart
+    @POST("driver/registerDriver")
+    Call<SignupModel> registerDriver(@PartMap HashMap<String, RequestBody> fields,
+                                     @Part MultipartBody.Part profile_pic);
+
+    @FormUrlEncoded
+    @POST("driver/getAreaList")
+    Call<SignupModel> getAreaList(@FieldMap HashMap<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("driver/getVehicleTypes")
+    Call<VehicleTypeModel> getVehicleTypes(@FieldMap HashMap<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("driver/applyReferral")
+    Call<BaseResponse> applyReferral(@FieldMap HashMap<String, String> fields);
 }

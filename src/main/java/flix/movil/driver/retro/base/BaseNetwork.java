@@ -266,4 +266,25 @@ public abstract class BaseNetwork<T extends BaseResponse, N> implements Basecall
         }
         return new CustomException(response.code(), response.message());
     }
+
+    // ---- signup ----
+
+    /**
+     * Sends requestbody's text parts and body_profile_pic.
+     */
+    public void registerDriver() {
+        send(301, gitHubService.registerDriver(requestbody, body_profile_pic));
+    }
+
+    public void getAreaList(HashMap<String, String> map) {
+        send(302, gitHubService.getAreaList(fields(map)));
+    }
+
+    public void getVehicleTypes(HashMap<String, String> map) {
+        send(303, gitHubService.getVehicleTypes(fields(map)));
+    }
+
+    public void applyReferral(HashMap<String, String> map) {
+        send(304, gitHubService.applyReferral(fields(map)));
+    }
 }
