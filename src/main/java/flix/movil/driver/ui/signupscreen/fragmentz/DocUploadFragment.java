@@ -15,7 +15,6 @@ import flix.movil.driver.databinding.FragmentDocuploadBinding;
 import flix.movil.driver.retro.responsemodel.RequestModel;
 import flix.movil.driver.ui.base.BaseActivity;
 import flix.movil.driver.ui.base.BaseFragment;
-import flix.movil.driver.ui.drawerscreen.DrawerAct;
 import flix.movil.driver.ui.drawerscreen.dialog.processdocumentupload.ProcessDocUploadDialog;
 import flix.movil.driver.ui.signupscreen.SignupActivity;
 import flix.movil.driver.utilz.Constants;
@@ -94,13 +93,21 @@ public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, Do
         // A document with a stored file opens the dialog prefilled with its number, expiry date
         // and file. Otherwise only the name goes in, for a fresh upload. Both paths use the same
         // dialog tag.
+        ProcessDocUploadDialog dialog;
         if (!TextUtils.isEmpty(document.document)) {
-            ProcessDocUploadDialog.newInstance(document.document_name, document.identify_number, document.document_ex_date, document.document, exDateVisibility, verifyVisibility)
-                    .show(getAttachedcontext().getSupportFragmentManager(), "ProcessDocUploadDialog");
+            dialog = ProcessDocUploadDialog.newInstance(document.document_name, document.identify_number, document.document_ex_date, document.document, exDateVisibility, verifyVisibility);
         } else {
-            ProcessDocUploadDialog.newInstance(document.document_name, exDateVisibility, verifyVisibility)
-                    .show(getAttachedcontext().getSupportFragmentManager(), "ProcessDocUploadDialog");
+            dialog = ProcessDocUploadDialog.newInstance(document.document_name, exDateVisibility, verifyVisibility);
         }
+        // The dialog reports a finished upload back here, and the checklist is listed again.
+        dialog.setTargetFragment(this, 0);
+        dialog.show(getAttachedcontext().getSupportFragmentManager(), "ProcessDocUploadDialog");
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Setup();
     }
 
 
@@ -131,7 +138,7 @@ public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, Do
 
     @Override
     public void logoutApp() {
-        if (getActivity() != null && getActivity() instanceof DrawerAct) {
+        if (getActivity() != null && getActivity() instanceof SignupActivity) {
             ((SignupActivity) getActivity()).logoutApp();
         }
     }

@@ -12,7 +12,6 @@ import flix.movil.driver.R;
 import flix.movil.driver.retro.GitHubService;
 import flix.movil.driver.retro.base.BaseNetwork;
 import flix.movil.driver.retro.responsemodel.RequestModel;
-import flix.movil.driver.ui.drawerscreen.DrawerAct;
 import flix.movil.driver.utilz.Constants;
 import flix.movil.driver.utilz.SharedPrefence;
 import flix.movil.driver.utilz.exception.CustomException;
@@ -122,7 +121,7 @@ public class DocUploadViewModel extends BaseNetwork<RequestModel, DocUploadNavig
         // Must run after setNavigator. The captured context is later used by onFailureApi.
         context = getmNavigator().getAttachedcontext();
         setIsLoading(true);
-        // The list request is sent with an empty parameter map.
+        // Before registration there is no id, and the list comes back empty.
         listDocs(getMap());
     }
 
@@ -184,6 +183,7 @@ public class DocUploadViewModel extends BaseNetwork<RequestModel, DocUploadNavig
 
     @Override
     public void onSuccessfulApi(long requestId, RequestModel responseModel) {
+        setIsLoading(false);
         // State changes only for a successful response whose message is driver_document_uploaded
         // or driver_document_listed and that has at least one document. A null or empty list
         // leaves the earlier entries and flags as they were.
@@ -216,7 +216,7 @@ public class DocUploadViewModel extends BaseNetwork<RequestModel, DocUploadNavig
                 || exception.getCode() == Constants.ErrorCode.INVALID_LOGIN) {
             if (getmNavigator().getAttachedcontext() != null) {
                 getmNavigator().showMessage(getmNavigator().getAttachedcontext().getTranslatedString(R.string.text_already_login));
-                ((DrawerAct) context).logoutApp();
+                getmNavigator().logoutApp();
             }
         } else if (exception.getCode() == Constants.ErrorCode.COMPANY_CREDENTIALS_NOT_VALID
                 || exception.getCode() == Constants.ErrorCode.COMPANY_KEY_DATE_EXPIRED
@@ -229,7 +229,11 @@ public class DocUploadViewModel extends BaseNetwork<RequestModel, DocUploadNavig
 
     @Override
     public HashMap<String, String> getMap() {
-        return new HashMap<>();
+        // The driver registered on the page before this one.
+        HashMap<String, String> map = new HashMap<>();
+        map.put("id", sharedPrefence.Getvalue("id"));
+        map.put("token", sharedPrefence.Getvalue("token"));
+        return map;
     }
 
 
@@ -291,9 +295,8 @@ public class DocUploadViewModel extends BaseNetwork<RequestModel, DocUploadNavig
 
 
     public boolean validateprepareApiCall() {
-
-        // BLANK METHOD TO PROCESS DATA
-        return false;
+        // Signup goes on only once all twelve documents are in.
+        return showOkButton.get();
     }
 
 }

@@ -1,0 +1,60 @@
+package flix.movil.driver.ui.applyrefferal;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import flix.movil.driver.R;
+import flix.movil.driver.databinding.ActivityApplayRefferalBinding;
+import flix.movil.driver.ui.base.BaseActivity;
+import flix.movil.driver.utilz.SharedPrefence;
+
+import javax.inject.Inject;
+
+/**
+ * Last signup screen: a referral code to apply, or skip.
+ */
+public class ApplayRefferal extends BaseActivity<ActivityApplayRefferalBinding, ApplyRefferalViewModel> implements ApplyRefferalNavigator {
+
+    /**
+     * Named, not referenced, as BaseActivity names the login screen: DrawerAct builds only with
+     * every screen it opens.
+     */
+    private static final String DRAWER_ACTIVITY = "flix.movil.driver.ui.drawerscreen.DrawerAct";
+
+    @Inject
+    SharedPrefence sharedPrefence;
+    @Inject
+    ApplyRefferalViewModel refferalViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        refferalViewModel.setNavigator(this);
+    }
+
+    @Override
+    public void openDrawerActivity() {
+        startActivity(new Intent().setClassName(this, DRAWER_ACTIVITY));
+        finish();
+    }
+
+    @Override
+    public ApplyRefferalViewModel getViewModel() {
+        return refferalViewModel;
+    }
+
+    @Override
+    public SharedPrefence getSharedPrefence() {
+        return sharedPrefence;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 3;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_applay_refferal;
+    }
+}
