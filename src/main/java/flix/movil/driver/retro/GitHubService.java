@@ -146,4 +146,9 @@ public interface GitHubService {
     @FormUrlEncoded
     @POST("driver/DashFineAPi")
     Call<BaseResponse> DashFineAPi(@FieldMap HashMap<String, String> fields);
+
+    // drawer
+    @FormUrlEncoded
+    @POST("driver/toggleShareState")
+    Call<RequestModel> toggleShareState(@FieldMap HashMap<String, String> fields);
 }

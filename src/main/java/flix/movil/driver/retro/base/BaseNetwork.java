@@ -266,4 +266,13 @@ public abstract class BaseNetwork<T extends BaseResponse, N> implements Basecall
         }
         return new CustomException(response.code(), response.message());
     }
+
+    // drawer
+
+    /**
+     * Turns share rides on or off; the answer carries the driver with the new share_state.
+     */
+    public void toggleShareState(HashMap<String, String> map) {
+        send(130, gitHubService.toggleShareState(fields(map)));
+    }
 }

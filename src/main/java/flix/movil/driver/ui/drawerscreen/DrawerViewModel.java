@@ -395,8 +395,8 @@ public class DrawerViewModel extends BaseNetwork<RequestModel, DrawerNavigator> 
                 @Override
                 public void onResponse(Call<CountryCodeModel> call, Response<CountryCodeModel> response) {
                     setIsLoading(false);
-                    if (response != null && response.toString() != null) {
-                        Constants.COUNTRY_CODE = response.toString();
+                    if (response != null && response.body() != null) {
+                        Constants.COUNTRY_CODE = response.body().toString();
                     }
 
                 }
