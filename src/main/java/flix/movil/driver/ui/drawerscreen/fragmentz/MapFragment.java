@@ -123,6 +123,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, MapFragmentVie
     @Override
     public void onDestroyView() {
         binding.mapView.onDestroy();
+        binding = null;
         mapFragmentViewModel.googleMap = null;
         super.onDestroyView();
     }
