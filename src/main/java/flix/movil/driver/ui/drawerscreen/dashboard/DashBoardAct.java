@@ -75,6 +75,7 @@ public class DashBoardAct extends BaseFragment<ActivityDashBoardBinding, DashBoa
         dashBoardViewModel.setNavigator(this);
         // Titles are added in page order: balance, history, rate/reward, fines. Only the history
         // title is upper-cased.
+        mDataList.clear();
         mDataList.add(getBaseAct().getTranslatedString(R.string.text_balance));
         mDataList.add(getBaseAct().getTranslatedString(R.string.text_history).toUpperCase());
         mDataList.add(getBaseAct().getTranslatedString(R.string.text_rate_reward));
