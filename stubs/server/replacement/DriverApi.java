@@ -102,6 +102,7 @@ final class DriverApi {
         routes.put("getFaq", (d, p) -> faq());
         routes.put("getTranslations", (d, p) -> translations());
         routes.put("getCountryList", (d, p) -> countries());
+        routes.put("getShareRides", this::shareRides);
     }
 
     Set<String> names() {
@@ -851,6 +852,17 @@ final class DriverApi {
                         ? (int) data.number("bonus_trips") + " trips completed" : ""),
                 "fine", captainPaid > 0,
                 "fine_desc", obj("fine_amount", money(captainPaid), "fine_reason", captainPaid > 0 ? "Trips cancelled by you" : "")));
+        return o;
+    }
+
+    /** The passengers of the driver's shared ride: here, the one running trip, if any. */
+    private JsonObject shareRides(Driver d, Params p) {
+        JsonArray requests = new JsonArray();
+        for (Trip t : s.trips.values()) {
+            if (t.driver == d && t.status == Status.ACCEPTED) requests.add(s.requestJson(t));
+        }
+        JsonObject o = ok("share_rides_listed");
+        o.add("requests", requests);
         return o;
     }
 

@@ -146,4 +146,10 @@ public interface GitHubService {
     @FormUrlEncoded
     @POST("driver/DashFineAPi")
     Call<BaseResponse> DashFineAPi(@FieldMap HashMap<String, String> fields);
+
+    // sharedash: the passengers of the driver's shared ride.
+
+    @FormUrlEncoded
+    @POST("driver/getShareRides")
+    Call<RequestModel> getShareRides(@FieldMap HashMap<String, String> fields);
 }

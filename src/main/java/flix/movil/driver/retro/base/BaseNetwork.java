@@ -266,4 +266,13 @@ public abstract class BaseNetwork<T extends BaseResponse, N> implements Basecall
         }
         return new CustomException(response.code(), response.message());
     }
+
+    // sharedash
+
+    /**
+     * The passengers of the driver's shared ride, in the reply's requests.
+     */
+    public void getShareRides(HashMap<String, String> map) {
+        send(160, gitHubService.getShareRides(fields(map)));
+    }
 }

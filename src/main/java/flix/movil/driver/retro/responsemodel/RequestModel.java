@@ -215,4 +215,8 @@ public class RequestModel extends RequestInResponseModel implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(new Gson().toJson(this));
     }
+
+    // sharedash: the passengers of a shared ride, in the getShareRides reply.
+    @Expose
+    public List<Request> requests;
 }
