@@ -192,4 +192,10 @@ public interface GitHubService {
     @FormUrlEncoded
     @POST("driver/applyReferral")
     Call<BaseResponse> applyReferral(@FieldMap HashMap<String, String> fields);
+
+    // sharedash: the passengers of the driver's shared ride.
+
+    @FormUrlEncoded
+    @POST("driver/getShareRides")
+    Call<RequestModel> getShareRides(@FieldMap HashMap<String, String> fields);
 }

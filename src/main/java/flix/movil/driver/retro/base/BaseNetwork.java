@@ -316,4 +316,13 @@ public abstract class BaseNetwork<T extends BaseResponse, N> implements Basecall
     public void applyReferral(HashMap<String, String> map) {
         send(304, gitHubService.applyReferral(fields(map)));
     }
+
+    // sharedash
+
+    /**
+     * The passengers of the driver's shared ride, in the reply's requests.
+     */
+    public void getShareRides(HashMap<String, String> map) {
+        send(160, gitHubService.getShareRides(fields(map)));
+    }
 }
