@@ -102,6 +102,7 @@ final class DriverApi {
         routes.put("getFaq", (d, p) -> faq());
         routes.put("getTranslations", (d, p) -> translations());
         routes.put("getCountryList", (d, p) -> countries());
+        routes.put("submitSupport", this::support);
     }
 
     Set<String> names() {
@@ -239,6 +240,15 @@ final class DriverApi {
         if (!p.get("firstname").isEmpty()) d.firstname = p.get("firstname");
         if (!p.get("lastname").isEmpty()) d.lastname = p.get("lastname");
         if (!p.get("email").isEmpty()) d.email = p.get("email");
+        if (!p.get("new_password").isEmpty()) {
+            if (d.password != null && !d.password.equals(p.get("password"))) throw new Failure(PLAIN, "The current password is wrong");
+            d.password = p.get("new_password");
+        }
+        if (p.files.containsKey("profile_pic")) {
+            String url = "files/profile/" + d.id + "_" + s.nextId() + ".jpg";
+            s.files.put(url, p.files.get("profile_pic"));
+            d.profilepic = p.baseUrl + url;
+        }
         return withDriver(ok("driver_profile_updated"), d);
     }
 
@@ -512,6 +522,13 @@ final class DriverApi {
                 "description", p.get("description"), "complaint_type", type, "request_id", p.get("request_id"),
                 "created_at", Store.date(s.now())));
         return ok("Complaint registered");
+    }
+
+    private JsonObject support(Driver d, Params p) {
+        if (p.get("comments").isEmpty()) throw new Failure(PLAIN, "Please write your request");
+        s.supportRequests.add(obj("id", s.nextId(), "driver_id", d.id, "comments", p.get("comments"),
+                "created_at", Store.date(s.now())));
+        return ok("Your request has been sent");
     }
 
     private JsonObject panic(Driver d, Params p) {

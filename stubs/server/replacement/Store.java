@@ -32,7 +32,7 @@ final class Store {
     static final class Driver {
         int id;
         String token, phone, firstname = "", lastname = "", email = "", deviceToken = "", privateKey;
-        String profilepic = "";
+        String profilepic = "", password;
         int isActive, shareState, isApprove;
         Integer vehicleId, vehicleType, referredBy;
         double lat = Double.NaN, lng = Double.NaN, bearing;
@@ -102,6 +102,7 @@ final class Store {
     final Map<Integer, Trip> trips = new LinkedHashMap<>();
     final List<JsonObject> complaints = new ArrayList<>();
     final List<JsonObject> panics = new ArrayList<>();
+    final List<JsonObject> supportRequests = new ArrayList<>();
     final Map<String, byte[]> files = new LinkedHashMap<>();
     private int nextDriver = 1, nextRider = 1, nextTrip = 1, nextItem = 1;
     LongSupplier clock = System::currentTimeMillis;
@@ -197,6 +198,7 @@ final class Store {
                 "car_make", v == null ? null : v.get("car_make").getAsString(),
                 "car_model", v == null ? null : v.get("car_model").getAsString(),
                 "car_number", v == null ? null : v.get("car_number").getAsString(),
+                "car_name", d.vehicleType == null ? null : data.vehicleType(d.vehicleType).get("name").getAsString(),
                 "referral_code", referralCode(d), "created_at", date(d.createdAt));
     }
 

@@ -146,4 +146,27 @@ public interface GitHubService {
     @FormUrlEncoded
     @POST("driver/DashFineAPi")
     Call<BaseResponse> DashFineAPi(@FieldMap HashMap<String, String> fields);
+
+    // drawer
+    @FormUrlEncoded
+    @POST("driver/toggleShareState")
+    Call<RequestModel> toggleShareState(@FieldMap HashMap<String, String> fields);
+
+    // profilemenu: profile update (with the photo), FAQ, support request
+
+    /**
+     * Text parts come from the map; the photo part is left out when none was chosen.
+     */
+    @Multipart
+    @POST("driver/updateProfile")
+    Call<RequestModel> updateProfile(@PartMap HashMap<String, RequestBody> fields,
+                                     @Part MultipartBody.Part profile_pic);
+
+    @FormUrlEncoded
+    @POST("driver/getFaq")
+    Call<BaseResponse> getFaq(@FieldMap HashMap<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("driver/submitSupport")
+    Call<BaseResponse> submitSupport(@FieldMap HashMap<String, String> fields);
 }

@@ -266,4 +266,30 @@ public abstract class BaseNetwork<T extends BaseResponse, N> implements Basecall
         }
         return new CustomException(response.code(), response.message());
     }
+
+    // drawer
+
+    /**
+     * Turns share rides on or off; the answer carries the driver with the new share_state.
+     */
+    public void toggleShareState(HashMap<String, String> map) {
+        send(130, gitHubService.toggleShareState(fields(map)));
+    }
+
+    // profilemenu: profile update (with the photo), FAQ, support request
+
+    /**
+     * Sends requestbody's text parts and body_profile_pic.
+     */
+    public void updateProfile() {
+        send(150, gitHubService.updateProfile(requestbody, body_profile_pic));
+    }
+
+    public void getFaq(HashMap<String, String> map) {
+        send(151, gitHubService.getFaq(fields(map)));
+    }
+
+    public void submitSupport(HashMap<String, String> map) {
+        send(152, gitHubService.submitSupport(fields(map)));
+    }
 }

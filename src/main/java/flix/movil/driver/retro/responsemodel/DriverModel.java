@@ -40,4 +40,15 @@ public class DriverModel {
      */
     @Expose
     public Integer vehicle_type;
+    // profilemenu: the phone number and the chosen vehicle, shown on the profile
+    @Expose
+    public String phone_number;
+    @Expose
+    public String car_name;
+    @Expose
+    public String car_make;
+    @Expose
+    public String car_model;
+    @Expose
+    public String car_number;
 }
