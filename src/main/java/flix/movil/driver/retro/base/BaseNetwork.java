@@ -298,6 +298,8 @@ public abstract class BaseNetwork<T extends BaseResponse, N> implements Basecall
 
     // ---- signup ----
 
+    // profilemenu: profile update (with the photo), FAQ, support request
+
     /**
      * Sends requestbody's text parts and body_profile_pic.
      */
@@ -324,5 +326,17 @@ public abstract class BaseNetwork<T extends BaseResponse, N> implements Basecall
      */
     public void getShareRides(HashMap<String, String> map) {
         send(160, gitHubService.getShareRides(fields(map)));
+    }
+
+    public void updateProfile() {
+        send(150, gitHubService.updateProfile(requestbody, body_profile_pic));
+    }
+
+    public void getFaq(HashMap<String, String> map) {
+        send(151, gitHubService.getFaq(fields(map)));
+    }
+
+    public void submitSupport(HashMap<String, String> map) {
+        send(152, gitHubService.submitSupport(fields(map)));
     }
 }
