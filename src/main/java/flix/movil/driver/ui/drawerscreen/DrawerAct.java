@@ -130,7 +130,6 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
     }
 
     private void setUpToolbar() {
-        mToolbar = activityDrawerBinding.drawerToolbar.toolbar;
         setSupportActionBar(activityDrawerBinding.drawerToolbar.toolbar);
         setTitle(getTranslatedString(R.string.app_title));
         activityDrawerBinding.drawerToolbar.switchStatus.setOnClickListener(new View.OnClickListener() {
