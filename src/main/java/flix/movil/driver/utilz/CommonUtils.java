@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.location.LocationManager;
 
 import androidx.core.content.ContextCompat;
 
@@ -20,6 +21,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.maps.android.PolyUtil;
 
+import flix.movil.driver.app.MyApp;
 import flix.movil.driver.pojos.drawpath.BeanRoute;
 import flix.movil.driver.pojos.drawpath.BeanStep;
 
@@ -207,5 +209,12 @@ public class CommonUtils {
             e.printStackTrace();
             return null;
         }
+    }
+
+    /** True when GPS or network location is switched on. */
+    public static boolean checkLocationorGPSEnabled() {
+        LocationManager manager = (LocationManager) MyApp.getmContext().getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
     }
 }
