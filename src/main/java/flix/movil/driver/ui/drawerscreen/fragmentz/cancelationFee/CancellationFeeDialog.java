@@ -68,7 +68,7 @@ public class CancellationFeeDialog extends BaseDialog<CancellationFeeBinding, Ca
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding = getDataBinding();
+        binding = getmBinding();
         cancellationFeeViewModel = getViewModel();
         cancellationFeeViewModel.setNavigator(this);
         // Not cancelable, so the dialog closes only through submit or skip.

@@ -325,7 +325,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
                         // route or the pickup marker.
                         googleMap.clear();
                         animationMarker(currentLatlng.get());
-                        if (pickupLatlng.get() != null && dropLatlng.get() != null && !(dropLatlng.get().latitude==0 && dropLatlng.get().latitude==0)) {
+                        if (pickupLatlng.get() != null && dropLatlng.get() != null && !(dropLatlng.get().latitude==0 && dropLatlng.get().longitude==0)) {
                             drawPathPickupDrop(pickupLatlng.get(),dropLatlng.get());
                         } else if (pickupLatlng.get()!=null){
                             setZoomAddPickupMarker(pickupLatlng.get());
@@ -606,7 +606,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
                         }
                         googleMap.setMyLocationEnabled(false);
                         animationMarker(currentLatlng.get());
-                        if(pickupLatlng.get()!=null && dropLatlng.get()!=null && !(dropLatlng.get().latitude==0 && dropLatlng.get().latitude==0)) {
+                        if(pickupLatlng.get()!=null && dropLatlng.get()!=null && !(dropLatlng.get().latitude==0 && dropLatlng.get().longitude==0)) {
                             drawPathPickupDrop(pickupLatlng.get(),dropLatlng.get());
                         } else if (pickupLatlng.get()!=null){
                             setZoomAddPickupMarker(pickupLatlng.get());
@@ -711,7 +711,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
                             options.addAll(listPoint);
                             options.width(10);
                             options.geodesic(true);
-                            options.color(R.color.colorPrimary);
+                            options.color(drawerAct.getResources().getColor(R.color.colorPrimary));
                             if (googleMap != null) {
                                 googleMap.addPolyline(options);
                                 buildLatlongBound(pickUp, dropLatlng);
