@@ -102,6 +102,8 @@ final class DriverApi {
         routes.put("getFaq", (d, p) -> faq());
         routes.put("getTranslations", (d, p) -> translations());
         routes.put("getCountryList", (d, p) -> countries());
+        routes.put("addAdditionalCharge", this::addCharge);
+        routes.put("getAdditionalCharges", (d, p) -> charges(ok("additional_charges_listed"), trip(d, p, false)));
     }
 
     Set<String> names() {
@@ -445,6 +447,21 @@ final class DriverApi {
         JsonObject o = ok("cancellation_reason_list");
         o.add("reason", reasons);
         return o;
+    }
+
+    /** A charge on the running trip: a title and a positive amount; the bill adds them. */
+    private JsonObject addCharge(Driver d, Params p) {
+        Trip t = trip(d, p, false);
+        if (t.status != Status.ACCEPTED || !t.started) throw new Failure(PLAIN, "Charges are added to a running trip");
+        double amount = p.num("amount", 0);
+        if (p.get("title").isEmpty() || amount <= 0) throw new Failure(PLAIN, "Enter a title and an amount");
+        t.charges.add(new Object[]{p.get("title"), round2(amount)});
+        return charges(ok("additional_charge_added"), t);
+    }
+
+    private JsonObject charges(JsonObject o, Trip t) {
+        o.addProperty("currency", data.currency());
+        return withRequest(o, t);
     }
 
     private JsonObject rateUser(Driver d, Params p) {

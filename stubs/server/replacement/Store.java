@@ -65,6 +65,8 @@ final class Store {
         boolean arrived, started, driverRated;
         long createdAt, acceptedAt, arrivedAt, startedAt, completedAt;
         final List<double[]> path = new ArrayList<>();
+        /** Additional charges the driver added during the trip: title and amount. */
+        final List<Object[]> charges = new ArrayList<>();
         double distanceKm, minutes;
         int beforeWaiting, afterWaiting;
         JsonObject bill;
@@ -372,18 +374,32 @@ final class Store {
         double sub = base + distancePrice + timePrice + waitingPrice;
         double tax = round2(sub * data.number("service_tax_percent") / 100);
         double commission = round2(sub * data.number("admin_commission_percent") / 100);
-        double total = round2(sub + tax + feeCollected);
-        double driverAmount = round2(sub - commission + feeCollected);
+        double additional = chargesTotal(t);
+        double total = round2(sub + tax + feeCollected + additional);
+        double driverAmount = round2(sub - commission + feeCollected + additional);
         boolean walletTrip = t.paymentOpt == 2 || t.paymentOpt == 3;
         return obj("currency", data.currency(), "base_price", base, "distance_price", distancePrice,
                 "price_per_distance", perKm, "unit_in_words", "km", "time_price", timePrice,
                 "price_per_time", perMin, "waiting_price", waitingPrice, "service_tax", tax,
                 "cancellation_fee", round2(feeCollected), "drop_out_of_zone_fee", 0.0,
                 "referral_amount", 0.0, "promo_amount", 0.0, "wallet_amount", walletTrip ? total : 0.0,
-                "totalAdditionalCharge", 0.0, "total", total, "driver_amount", driverAmount,
+                "totalAdditionalCharge", additional, "total", total, "driver_amount", driverAmount,
                 "service_fee", String.valueOf(commission),
                 "driver_saving_percentage", total == 0 ? 0.0 : round2(driverAmount * 100 / total),
                 "custom_select_driver_fee", 0.0);
+    }
+
+    /** The additional charges go to the driver in full. */
+    double chargesTotal(Trip t) {
+        double sum = 0;
+        for (Object[] c : t.charges) sum += (Double) c[1];
+        return round2(sum);
+    }
+
+    JsonArray chargesJson(Trip t) {
+        JsonArray a = new JsonArray();
+        for (Object[] c : t.charges) a.add(obj("title", c[0], "amount", String.valueOf(c[1])));
+        return a;
     }
 
     double feesRemaining(Rider r) {
@@ -444,6 +460,7 @@ final class Store {
                 "trip_start_time", t.started ? date(t.startedAt) : null,
                 "completed_at", t.status == Status.COMPLETED ? date(t.completedAt) : null,
                 "user", userJson(t.rider));
+        r.add("additional_charges", chargesJson(t));
         if (t.bill != null) r.add("bill", t.bill);
         return r;
     }

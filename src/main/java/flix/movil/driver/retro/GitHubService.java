@@ -146,4 +146,31 @@ public interface GitHubService {
     @FormUrlEncoded
     @POST("driver/DashFineAPi")
     Call<BaseResponse> DashFineAPi(@FieldMap HashMap<String, String> fields);
+
+    // trip: accept or reject an offered request, the instant (street hail) trip, the rider's
+    // rating, and the additional charges of the running trip.
+
+    @FormUrlEncoded
+    @POST("driver/acceptRequest")
+    Call<RequestModel> acceptRequest(@FieldMap HashMap<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("driver/rejectRequest")
+    Call<RequestModel> rejectRequest(@FieldMap HashMap<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("driver/createInstantTrip")
+    Call<RequestModel> createInstantTrip(@FieldMap HashMap<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("driver/rateUser")
+    Call<RequestModel> rateUser(@FieldMap HashMap<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("driver/addAdditionalCharge")
+    Call<RequestModel> addAdditionalCharge(@FieldMap HashMap<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("driver/getAdditionalCharges")
+    Call<RequestModel> getAdditionalCharges(@FieldMap HashMap<String, String> fields);
 }

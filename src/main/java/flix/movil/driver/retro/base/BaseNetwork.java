@@ -266,4 +266,30 @@ public abstract class BaseNetwork<T extends BaseResponse, N> implements Basecall
         }
         return new CustomException(response.code(), response.message());
     }
+
+    // trip
+
+    public void acceptRequest(HashMap<String, String> map) {
+        send(140, gitHubService.acceptRequest(fields(map)));
+    }
+
+    public void rejectRequest(HashMap<String, String> map) {
+        send(141, gitHubService.rejectRequest(fields(map)));
+    }
+
+    public void createInstantTrip(HashMap<String, String> map) {
+        send(142, gitHubService.createInstantTrip(fields(map)));
+    }
+
+    public void rateUser(HashMap<String, String> map) {
+        send(143, gitHubService.rateUser(fields(map)));
+    }
+
+    public void addAdditionalCharge(HashMap<String, String> map) {
+        send(144, gitHubService.addAdditionalCharge(fields(map)));
+    }
+
+    public void getAdditionalCharges(HashMap<String, String> map) {
+        send(145, gitHubService.getAdditionalCharges(fields(map)));
+    }
 }

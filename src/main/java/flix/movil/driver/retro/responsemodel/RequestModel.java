@@ -10,6 +10,7 @@ import com.google.gson.annotations.SerializedName;
 
 import flix.movil.driver.retro.base.CancellationFee;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -95,6 +96,19 @@ public class RequestModel extends RequestInResponseModel implements Parcelable {
         public User user;
         @Expose
         public Bill bill;
+        // trip: read by the accept/reject screen, and the bill's and the charges dialog's list
+        @Expose
+        public String pick_address;
+        @Expose
+        public String drop_address;
+        @Expose
+        public Double estimated_price;
+        @Expose
+        public int is_later;
+        @Expose
+        public String created_at;
+        @Expose
+        public ArrayList<AdditionalCharge> additional_charges;
 
         public LatLng getPickupLatlng() {
             return new LatLng(pick_latitude, pick_longitude);
