@@ -324,6 +324,7 @@ final class DriverApi {
 
     /** A street hail: the trip is the driver's at once, with the driver at the pickup. */
     private JsonObject instantTrip(Driver d, Params p) {
+        if (d.vehicleId == null) throw new Failure(CHOOSE_VEHICLE, "Choose a vehicle of your company");
         if (s.currentTrip(d) != null) throw new Failure(PLAIN, "You are already on a trip");
         Trip t = s.newTrip(s.rider(p.get("phone_number"), p.get("firstname"), p.get("lastname")));
         t.instant = 1;
