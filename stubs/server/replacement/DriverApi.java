@@ -114,6 +114,9 @@ final class DriverApi {
         routes.put("getShareRides", this::shareRides);
 
         routes.put("submitSupport", this::support);
+
+        routes.put("addAdditionalCharge", this::addCharge);
+        routes.put("getAdditionalCharges", (d, p) -> charges(ok("additional_charges_listed"), trip(d, p, false)));
     }
 
     Set<String> names() {
@@ -343,6 +346,7 @@ final class DriverApi {
 
     /** A street hail: the trip is the driver's at once, with the driver at the pickup. */
     private JsonObject instantTrip(Driver d, Params p) {
+        if (d.vehicleId == null) throw new Failure(CHOOSE_VEHICLE, "Choose a vehicle of your company");
         if (s.currentTrip(d) != null) throw new Failure(PLAIN, "You are already on a trip");
         Trip t = s.newTrip(s.rider(p.get("phone_number"), p.get("firstname"), p.get("lastname")));
         t.instant = 1;
@@ -466,6 +470,21 @@ final class DriverApi {
         JsonObject o = ok("cancellation_reason_list");
         o.add("reason", reasons);
         return o;
+    }
+
+    /** A charge on the running trip: a title and a positive amount; the bill adds them. */
+    private JsonObject addCharge(Driver d, Params p) {
+        Trip t = trip(d, p, false);
+        if (t.status != Status.ACCEPTED || !t.started) throw new Failure(PLAIN, "Charges are added to a running trip");
+        double amount = p.num("amount", 0);
+        if (p.get("title").isEmpty() || amount <= 0) throw new Failure(PLAIN, "Enter a title and an amount");
+        t.charges.add(new Object[]{p.get("title"), round2(amount)});
+        return charges(ok("additional_charge_added"), t);
+    }
+
+    private JsonObject charges(JsonObject o, Trip t) {
+        o.addProperty("currency", data.currency());
+        return withRequest(o, t);
     }
 
     private JsonObject rateUser(Driver d, Params p) {
