@@ -1,0 +1,123 @@
+package flix.movil.driver.ui.drawerscreen.dialog.acceptrejectdialog;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import flix.movil.driver.R;
+import flix.movil.driver.databinding.LayoutAcceptRejectBewBinding;
+import flix.movil.driver.retro.responsemodel.RequestModel;
+import flix.movil.driver.ui.base.BaseActivity;
+import flix.movil.driver.ui.base.BaseDialog;
+import flix.movil.driver.utilz.CommonUtils;
+
+import javax.inject.Inject;
+
+/**
+ * A trip request offered while the app is open. Accepting opens the trip screen in the host
+ * activity; rejecting or the countdown running out closes it.
+ */
+public class AcceptRejectDialogFragment extends BaseDialog<LayoutAcceptRejectBewBinding, AcceptRejectDialogViweModel> implements AcceptRejectNavigator {
+
+    public static final String TAG = "AcceptRejectDialogFragment";
+    private static final String ARG_PARAM1 = "request_data";
+
+    @Inject
+    AcceptRejectDialogViweModel viewmodel;
+    LayoutAcceptRejectBewBinding binding;
+
+    /**
+     * requestJson is the offered RequestModel as JSON.
+     */
+    public static AcceptRejectDialogFragment newInstance(String requestJson) {
+        AcceptRejectDialogFragment fragment = new AcceptRejectDialogFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_PARAM1, requestJson);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding = getmBinding();
+        viewmodel.setNavigator(this);
+        setCancelable(false);
+        if (getDialog() != null && getDialog().getWindow() != null) {
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            getDialog().getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        }
+        if (getArguments() != null)
+            viewmodel.setRequest(CommonUtils.getSingleObject(getArguments().getString(ARG_PARAM1), RequestModel.class));
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewmodel.stopTimer();
+        super.onDestroyView();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_accept_reject_bew;
+    }
+
+    /**
+     * This layout's variable is viewModels (2), not viewModel.
+     */
+    @Override
+    public int getBindingVariable() {
+        return 2;
+    }
+
+    @Override
+    public AcceptRejectDialogViweModel getViewModel() {
+        return viewmodel;
+    }
+
+    @Override
+    public LayoutAcceptRejectBewBinding getDataBinding() {
+        return binding;
+    }
+
+    @Override
+    public void gotToTripFragment(RequestModel requestModel) {
+        BaseActivity activity = getBaseActivity();
+        dismissDialog();
+        if (activity != null)
+            activity.showTripFragment(requestModel);
+    }
+
+    /**
+     * The session is no longer valid: it is cleared and the sign-in screen opens.
+     */
+    @Override
+    public void logoutAppInvalidToken() {
+        BaseActivity activity = getBaseActivity();
+        dismissDialog();
+        if (activity != null)
+            activity.companyKeyInvalidated();
+    }
+
+    @Override
+    public void dismissDialog() {
+        viewmodel.stopTimer();
+        if (isAdded())
+            dismissAllowingStateLoss();
+    }
+
+    @Override
+    public BaseActivity getAttachedContext() {
+        return getBaseActivity();
+    }
+
+    @Override
+    public boolean isScreenAvailable() {
+        return isAdded() && getActivity() != null;
+    }
+}
