@@ -173,4 +173,26 @@ public interface GitHubService {
     @FormUrlEncoded
     @POST("driver/getAdditionalCharges")
     Call<RequestModel> getAdditionalCharges(@FieldMap HashMap<String, String> fields);
+
+    // wallethist: cards, adding money, trip history
+
+    @FormUrlEncoded
+    @POST("driver/listCards")
+    Call<BaseResponse> listCards(@FieldMap HashMap<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("driver/addCard")
+    Call<BaseResponse> addCard(@FieldMap HashMap<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("driver/addMoneyToWallet")
+    Call<BaseResponse> addMoneyToWallet(@FieldMap HashMap<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("driver/getTripHistory")
+    Call<BaseResponse> getTripHistory(@FieldMap HashMap<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("driver/getTripDetails")
+    Call<RequestModel> getTripDetails(@FieldMap HashMap<String, String> fields);
 }

@@ -292,4 +292,26 @@ public abstract class BaseNetwork<T extends BaseResponse, N> implements Basecall
     public void getAdditionalCharges(HashMap<String, String> map) {
         send(145, gitHubService.getAdditionalCharges(fields(map)));
     }
+
+    // wallethist: cards, adding money, trip history
+
+    public void listCards(HashMap<String, String> map) {
+        send(130, gitHubService.listCards(fields(map)));
+    }
+
+    public void addCard(HashMap<String, String> map) {
+        send(131, gitHubService.addCard(fields(map)));
+    }
+
+    public void addMoneyToWallet(HashMap<String, String> map) {
+        send(132, gitHubService.addMoneyToWallet(fields(map)));
+    }
+
+    public void getTripHistory(HashMap<String, String> map) {
+        send(133, gitHubService.getTripHistory(fields(map)));
+    }
+
+    public void getTripDetails(HashMap<String, String> map) {
+        send(134, gitHubService.getTripDetails(fields(map)));
+    }
 }

@@ -109,6 +109,9 @@ public class RequestModel extends RequestInResponseModel implements Parcelable {
         public String created_at;
         @Expose
         public ArrayList<AdditionalCharge> additional_charges;
+        // wallethist: the trip detail screen
+        @Expose
+        public int is_cancelled;
 
         public LatLng getPickupLatlng() {
             return new LatLng(pick_latitude, pick_longitude);

@@ -17,7 +17,7 @@ public interface HistoryNavigator extends BaseView {
 
     void navigateCancelDialog();
 
-    void openDisputeDialog(String dispute, String commentRequired, String disputecmt);
+    void openDisputeDialog(String requestId);
 
     void openTripFragment(RequestModel requestModel);
 

@@ -117,6 +117,7 @@ public class WalletHistoryAct extends BaseActivity<ActivityWalletHistBinding, Wa
             if (!isLoading && !isLastPage) {
                 if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount && firstVisibleItemPosition >= 0 && totalItemCount >= 4) {
 
+                    isLoading = true;
                     currentPage += 1;
                     walletHistoryViewModel.setUp(currentPage);
 
@@ -144,6 +145,7 @@ public class WalletHistoryAct extends BaseActivity<ActivityWalletHistBinding, Wa
             if (!isLoading && !isLastPage) {
                 if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount && firstVisibleItemPosition >= 0 && totalItemCount >= 4) {
 
+                    isLoading = true;
                     currentPage += 1;
                     walletHistoryViewModel.setUp(currentPage);
 
@@ -178,6 +180,8 @@ public class WalletHistoryAct extends BaseActivity<ActivityWalletHistBinding, Wa
      */
     @Override
     public void listWalletHistory(List<HistoryDetailsModel> historyDetailsModelList,String currencySymbol,int clickHandle) {
+        isLoading = false;
+        isLastPage = historyDetailsModelList.isEmpty();
         if (clickHandle==0) {
             walletHistBinding.noItemFound.setVisibility(View.GONE);
             walletHistBinding.walletHistoryRecycle.setVisibility(View.VISIBLE);
@@ -211,6 +215,8 @@ public class WalletHistoryAct extends BaseActivity<ActivityWalletHistBinding, Wa
     @Override
     public void allClick() {
         currentPage = 1;
+        isLoading = false;
+        isLastPage = false;
         adapter1.cancelledList.clear();
     }
 
@@ -218,6 +224,8 @@ public class WalletHistoryAct extends BaseActivity<ActivityWalletHistBinding, Wa
     public void canclClick() {
         adapter.historyList.clear();
          currentPage = 1;
+        isLoading = false;
+        isLastPage = false;
     }
 
     /**

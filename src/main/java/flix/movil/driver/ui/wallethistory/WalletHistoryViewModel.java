@@ -14,6 +14,7 @@ import flix.movil.driver.utilz.Constants;
 import flix.movil.driver.utilz.SharedPrefence;
 import flix.movil.driver.utilz.exception.CustomException;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import javax.inject.Inject;
@@ -48,13 +49,14 @@ public class WalletHistoryViewModel extends BaseNetwork<BaseResponse, WalletHist
 
      @Override
     public void onSuccessfulApi(long id, BaseResponse response) {
+         setIsLoading(false);
 
          // Response kinds are told apart only by this message string, compared without case.
          if (response.successMessage.equalsIgnoreCase("Driver Wallet Successfully") ) {
 
 
-             // An empty page after the first leaves the list untouched. Only page 1 or below shows
-             // the empty state.
+             // Only page 1 or below shows the empty state. An empty later page reaches the screen
+             // as an empty list, which marks the last page.
              if (response.getWallet().getHistory() != null && response.getWallet().getHistory().size() > 0) {
 
                  walletAmount.set(response.getWallet().getCurrencySymbol()+response.getWallet().getTotalBalance());
@@ -65,6 +67,8 @@ public class WalletHistoryViewModel extends BaseNetwork<BaseResponse, WalletHist
                  {
                      getmNavigator().noHistoryFound();
                  }
+                 else
+                     getmNavigator().listWalletHistory(new ArrayList<HistoryDetailsModel>(), response.getWallet().getCurrencySymbol(), clickHandle);
         }else if(response.successMessage.equalsIgnoreCase("Get_Wallet_Amount")){
              // Shows the currency, a space and the formatted balance, then chains into the history
              // request.
@@ -78,6 +82,7 @@ public class WalletHistoryViewModel extends BaseNetwork<BaseResponse, WalletHist
 
     @Override
     public void onFailureApi(long id, CustomException customError) {
+        setIsLoading(false);
         if (customError.getCode() == (Constants.ErrorCode.COMPANY_CREDENTIALS_NOT_VALID) ||
                 customError.getCode() == (Constants.ErrorCode.COMPANY_KEY_DATE_EXPIRED) ||
                 customError.getCode() == (Constants.ErrorCode.COMPANY_KEY_NOT_VALID)) {

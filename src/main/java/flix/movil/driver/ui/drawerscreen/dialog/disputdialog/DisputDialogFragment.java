@@ -50,7 +50,7 @@ public class DisputDialogFragment extends BaseDialog<DialogDisputeBinding, Dispu
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding = getDataBinding();
+        binding = getmBinding();
         // The navigator must be set before setUpData, which immediately calls back for the context
         // and the network check.
         viewModel.setNavigator(this);
