@@ -36,12 +36,6 @@ aapt package -f -m --auto-add-overlay \
   -I "$fw" \
   -J "$target/generated-sources/r" \
   -F "$target/resources.ap_"
-# The data-binding stand-in (stubs/java) needs androidx.databinding.DataBindingComponent, which the app
-# generates in src/main/java and which compiles only with its view models. Until the app's class is
-# in target/classes, an empty placeholder goes there (the app's class overwrites it).
-if [ ! -f "$target/classes/androidx/databinding/DataBindingComponent.class" ]; then
-  javac --release 17 -d "$target/classes" "$root/stubs/placeholder/androidx/databinding/DataBindingComponent.java"
-fi
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_

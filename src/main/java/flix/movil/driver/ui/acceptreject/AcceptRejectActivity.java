@@ -12,6 +12,7 @@ import flix.movil.driver.R;
 import flix.movil.driver.databinding.OverlayAcceptRejectLayoutBinding;
 import flix.movil.driver.retro.responsemodel.RequestModel;
 import flix.movil.driver.ui.base.BaseActivity;
+import flix.movil.driver.ui.drawerscreen.DrawerAct;
 import flix.movil.driver.ui.drawerscreen.dialog.acceptrejectdialog.AcceptRejectDialogViweModel;
 import flix.movil.driver.ui.drawerscreen.dialog.acceptrejectdialog.AcceptRejectNavigator;
 import flix.movil.driver.utilz.CommonUtils;
@@ -28,10 +29,6 @@ public class AcceptRejectActivity extends BaseActivity<OverlayAcceptRejectLayout
         implements AcceptRejectNavigator, AcceptRejectActivityNavigator, HasAndroidInjector {
 
     public static final String EXTRA_REQUEST = "request_data";
-    /**
-     * Named, not referenced, so this screen does not depend on the drawer screen's class.
-     */
-    private static final String DRAWER_ACTIVITY = "flix.movil.driver.ui.drawerscreen.DrawerAct";
 
     @Inject
     SharedPrefence sharedPrefence;
@@ -115,7 +112,7 @@ public class AcceptRejectActivity extends BaseActivity<OverlayAcceptRejectLayout
     @Override
     public void gotToTripFragment(RequestModel m) {
         viweModel.stopTimer();
-        Intent intent = new Intent().setClassName(this, DRAWER_ACTIVITY);
+        Intent intent = new Intent(this, DrawerAct.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.ActivityApplayRefferalBinding;
 import flix.movil.driver.ui.base.BaseActivity;
+import flix.movil.driver.ui.drawerscreen.DrawerAct;
 import flix.movil.driver.utilz.SharedPrefence;
 
 import javax.inject.Inject;
@@ -14,12 +15,6 @@ import javax.inject.Inject;
  * Last signup screen: a referral code to apply, or skip.
  */
 public class ApplayRefferal extends BaseActivity<ActivityApplayRefferalBinding, ApplyRefferalViewModel> implements ApplyRefferalNavigator {
-
-    /**
-     * Named, not referenced, as BaseActivity names the login screen: DrawerAct builds only with
-     * every screen it opens.
-     */
-    private static final String DRAWER_ACTIVITY = "flix.movil.driver.ui.drawerscreen.DrawerAct";
 
     @Inject
     SharedPrefence sharedPrefence;
@@ -34,7 +29,7 @@ public class ApplayRefferal extends BaseActivity<ActivityApplayRefferalBinding, 
 
     @Override
     public void openDrawerActivity() {
-        startActivity(new Intent().setClassName(this, DRAWER_ACTIVITY));
+        startActivity(new Intent(this, DrawerAct.class));
         finish();
     }
 

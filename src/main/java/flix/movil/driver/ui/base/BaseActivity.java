@@ -24,6 +24,7 @@ import dagger.android.AndroidInjection;
 
 import flix.movil.driver.R;
 import flix.movil.driver.retro.responsemodel.RequestModel;
+import flix.movil.driver.ui.login.loginviaotp.LoginOTPActivity;
 import flix.movil.driver.utilz.NetworkUtils;
 import flix.movil.driver.utilz.SharedPrefence;
 import flix.movil.driver.utilz.exception.CustomException;
@@ -40,8 +41,6 @@ import javax.inject.Inject;
  */
 public abstract class BaseActivity<B extends ViewDataBinding, VM> extends AppCompatActivity implements BaseView {
 
-    /** Class name of the sign-in screen that companyKeyInvalidated opens. */
-    private static final String LOGIN_ACTIVITY = "flix.movil.driver.ui.login.loginviaotp.LoginOTPActivity";
     private static final String GOOGLE_MAPS = "com.google.android.apps.maps";
 
     @Inject
@@ -203,7 +202,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM> extends AppCom
             prefs.saveIntValue(SharedPrefence.IS_SHARE, -1);
             prefs.saveIntValue(SharedPrefence.TRIP_START, -1);
         }
-        Intent intent = new Intent().setClassName(this, LOGIN_ACTIVITY);
+        Intent intent = new Intent(this, LoginOTPActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
