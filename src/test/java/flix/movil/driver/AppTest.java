@@ -11,6 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.preference.PreferenceManager;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,9 +27,14 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import flix.movil.driver.ui.splash.SplashActivity;
+import flix.movil.driver.utilz.SharedPrefence;
+import flix.movil.driver.utilz.SocketHelper;
 import replacement.ReplacementServer;
 
 /**
@@ -32,16 +44,73 @@ import replacement.ReplacementServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
-    protected static final ReplacementServer server = startServer();
+    private static final int PORT = freePort();
+    /** A fresh server for each test, on the port the app's setting names. */
+    protected static ReplacementServer server;
 
-    private static ReplacementServer startServer() {
+    private static int freePort() {
         try {
-            ReplacementServer s = ReplacementServer.start(ReplacementServer.freePort());
-            System.setProperty("flix.server", s.baseUrl());
-            return s;
+            int port = ReplacementServer.freePort();
+            System.setProperty("flix.server", "http://127.0.0.1:" + port + "/");
+            return port;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    @Before
+    public void startServer() throws IOException {
+        server = ReplacementServer.start(PORT);
+    }
+
+    @After
+    public void stopServer() {
+        SocketHelper.DisconnectSocket();
+        server.stop();
+    }
+
+    /** POSTs a form to the server (e.g. "rider/request") and gives its JSON answer. */
+    protected static JsonObject call(String path, String... keysAndValues) {
+        Map<String, String> form = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) form.put(keysAndValues[i], keysAndValues[i + 1]);
+        try {
+            return JsonParser.parseString(server.call(path, form)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Loads the translations and countries as the launcher does, without routing on. */
+    protected static void loadAppData() {
+        SplashActivity splash = launch(SplashActivity.class);
+        nextStarted(splash);
+    }
+
+    /**
+     * A driver signed in as OTPViewModel signs one in: the server's login for the phone number,
+     * then the session stored under the keys the app reads. Returns the driver JSON.
+     */
+    protected static JsonObject signIn(String phone) {
+        loadAppData();
+        JsonObject answer = call("driver/LoginNetworkcall", "username", phone, "otp_key", "123456",
+                "login_by", "android", "login_method", "manual", "device_token", "asdf", "new_flow", "true");
+        JsonObject driver = answer.getAsJsonObject("driver");
+        SharedPrefence prefs = new SharedPrefence(PreferenceManager.getDefaultSharedPreferences(app()),
+                PreferenceManager.getDefaultSharedPreferences(app()).edit());
+        prefs.savevalue("driverdetails", driver.toString());
+        prefs.savevalue("id", driver.get("id").getAsString());
+        prefs.savevalue("token", driver.get("token").getAsString());
+        prefs.savevalue("PrivateKey", answer.get("private_key").getAsString());
+        return driver;
+    }
+
+    /** A signed-in driver the company has approved, driving one of its vehicles. */
+    protected static JsonObject readyDriver(String phone, int vehicle) {
+        JsonObject driver = signIn(phone);
+        String id = driver.get("id").getAsString(), token = driver.get("token").getAsString();
+        call("admin/approve", "id", id);
+        call("driver/UpdateFleetApi", "id", id, "token", token, "type", "1", "vehicle_type", String.valueOf(vehicle));
+        return driver;
     }
 
     protected static Application app() {
