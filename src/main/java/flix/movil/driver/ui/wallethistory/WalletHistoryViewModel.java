@@ -92,9 +92,9 @@ public class WalletHistoryViewModel extends BaseNetwork<BaseResponse, WalletHist
     }
     /**
      * A tab's flag is false while that tab is active, so tapping the active tab again does
-     * nothing. Both start true, so the first tap on either tab reloads.
+     * nothing. The all tab is active from the start.
      */
-    private ObservableField<Boolean> allClick = new ObservableField<>(true);
+    private ObservableField<Boolean> allClick = new ObservableField<>(false);
     private ObservableField<Boolean> cancelClick = new ObservableField<>(true);
 
     /**

@@ -1,0 +1,112 @@
+package flix.movil.driver.wallethist;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.robolectric.shadows.ShadowToast;
+
+import flix.movil.driver.AppTest;
+
+/** What the wallet and history tests share: a ready driver, its server calls, finished trips, views by text. */
+abstract class WalletHistBase extends AppTest {
+
+    static final String PHONE = "+525512340001";
+    // Zócalo, and Bellas Artes nearby.
+    static final String PICK_LAT = "19.4326", PICK_LNG = "-99.1332", DROP_LAT = "19.4352", DROP_LNG = "-99.1412";
+
+    JsonObject driver;
+
+    void ready() {
+        driver = readyDriver(PHONE, 1);
+    }
+
+    /** driver/NAME as the signed-in driver. */
+    JsonObject driverCall(String name, String... kv) {
+        String[] all = new String[kv.length + 4];
+        all[0] = "id";
+        all[1] = driver.get("id").getAsString();
+        all[2] = "token";
+        all[3] = driver.get("token").getAsString();
+        System.arraycopy(kv, 0, all, 4, kv.length);
+        return call("driver/" + name, all);
+    }
+
+    double balance() {
+        return driverCall("GetwalletNetwork").get("amount_balance").getAsDouble();
+    }
+
+    /**
+     * A trip the rider asks for and the driver runs to its end through the server's routes, then
+     * rates, so it is no longer the driver's current trip. Returns its request id.
+     */
+    int finishedTrip(String paymentOpt) {
+        int id = acceptedTrip(paymentOpt);
+        String otp = call("rider/status", "request_id", String.valueOf(id)).get("otp").getAsString();
+        String rid = String.valueOf(id);
+        assertEquals(true, driverCall("tripArrived", "request_id", rid).get("success").getAsBoolean());
+        assertEquals(true, driverCall("requestTripStarted", "request_id", rid, "request_otp", otp).get("success").getAsBoolean());
+        assertEquals(true, driverCall("requestTripCompletd", "request_id", rid, "distance", "3.5",
+                "dlatitude", DROP_LAT, "dlongitude", DROP_LNG).get("success").getAsBoolean());
+        driverCall("rateUser", "request_id", rid, "rating", "5");
+        return id;
+    }
+
+    /** A request offered to the online driver and accepted by it. */
+    int acceptedTrip(String paymentOpt) {
+        if (driverCall("getRequestInProgress").getAsJsonObject("driver_status").get("is_active").getAsInt() == 0)
+            driverCall("toggleOfflineOnline");
+        driverCall("updateLocation", "latitude", PICK_LAT, "longitude", PICK_LNG);
+        JsonObject asked = call("rider/request", "pick_lat", PICK_LAT, "pick_lng", PICK_LNG,
+                "drop_lat", DROP_LAT, "drop_lng", DROP_LNG, "payment_opt", paymentOpt, "phone", "+525500000001",
+                "firstname", "Ana", "lastname", "Rider");
+        String rid = asked.get("request_id").getAsString();
+        assertEquals(true, driverCall("acceptRequest", "request_id", rid).get("success").getAsBoolean());
+        return Integer.parseInt(rid);
+    }
+
+    void addCardOnServer(String number) {
+        driverCall("addCard", "card_number", number, "expiry_date", "12/30", "cvv", "123", "card_holder_name", "Ana");
+    }
+
+    /** The shown view whose text is exactly this. */
+    static View byText(View root, String text) {
+        View found = find(root, text);
+        if (found == null) throw new AssertionError("no view shows \"" + text + "\" in " + texts(root));
+        return found;
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** Idles the main looper for half a second, for answers to requests whose effect is that nothing changes. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        waitFor("half a second", () -> System.currentTimeMillis() > end);
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Lays a list out on a screen of its size, so a RecyclerView binds its rows. */
+    static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}
