@@ -3,13 +3,30 @@ package flix.movil.driver.wallethist;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.gson.JsonArray;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import flix.movil.driver.ui.drawerscreen.walletscreen.WalletAct;
 
-/** The wallet screen: the balance, the saved cards and adding money. */
+/** The wallet screen: the balance, the saved cards and adding money; on a phone with room for two cards. */
+@Config(qualifiers = "w411dp-h891dp")
 public class WalletTest extends WalletHistBase {
+
+    /** The amount field, the screen's one edit field. */
+    static EditText amountField(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = amountField(((ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        return null;
+    }
 
     @Test
     public void walletShowsBalanceAndAddsMoneyWithSavedCard() {
@@ -23,5 +40,35 @@ public class WalletTest extends WalletHistBase {
         byText(root, "Add").performClick();
         waitFor("the new balance", () -> texts(root).contains("500.00"));
         assertEquals(500.0, balance(), 0.001);
+    }
+
+    @Test
+    public void addRefusesNoAmountAndTheServerRefusesWithoutCard() {
+        ready();
+        View root = launch(WalletAct.class).getWindow().getDecorView();
+        waitFor("the balance", () -> texts(root).contains("0.00"));
+        byText(root, "Add").performClick();
+        assertEquals("Enter the amount", toast());
+        amountField(root).setText("250");
+        byText(root, "Add").performClick();
+        waitFor("the server's refusal", () -> "Add a card first".equals(toast()));
+        assertEquals(0.0, balance(), 0.001);
+    }
+
+    @Test
+    public void typedAmountIsChargedToTheCardTappedInTheList() {
+        ready();
+        addCardOnServer("4111111111111111");
+        addCardOnServer("5500000000000004");
+        View root = launch(WalletAct.class).getWindow().getDecorView();
+        waitFor("both cards", () -> texts(root).contains("XXXX XXXX XXXX 0004"));
+        ((View) byText(root, "XXXX XXXX XXXX 0004").getParent().getParent()).performClick();
+        // The first (default) card goes; only the tapped one can pay.
+        JsonArray cards = driverCall("listCards").getAsJsonArray("payment");
+        driverCall("deleteCard", "card_id", cards.get(0).getAsJsonObject().get("id").getAsString());
+        amountField(root).setText("250");
+        byText(root, "Add").performClick();
+        waitFor("the new balance", () -> texts(root).contains("250.00"));
+        assertEquals(250.0, balance(), 0.001);
     }
 }
