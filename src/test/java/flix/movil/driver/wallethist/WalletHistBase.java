@@ -7,11 +7,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
 import org.robolectric.shadows.ShadowToast;
 
 import flix.movil.driver.AppTest;
+import flix.movil.driver.R;
+import flix.movil.driver.ui.drawerscreen.DrawerAct;
 
 /** What the wallet and history tests share: a ready driver, its server calls, finished trips, views by text. */
 abstract class WalletHistBase extends AppTest {
@@ -96,6 +101,25 @@ abstract class WalletHistBase extends AppTest {
     static void settle() {
         long end = System.currentTimeMillis() + 500;
         waitFor("half a second", () -> System.currentTimeMillis() > end);
+    }
+
+    /** The home screen of the ready driver, with the drawer's menu item chosen. */
+    static DrawerAct openFromMenu(int item) {
+        DrawerAct drawer = launch(DrawerAct.class);
+        NavigationView menu = drawer.findViewById(R.id.nav_view);
+        menu.getMenu().performIdentifierAction(item, 0);
+        waitFor("the menu screen", () -> drawer.getSupportFragmentManager().getBackStackEntryCount() > 0
+                || shadowOf(drawer).peekNextStartedActivity() != null);
+        return drawer;
+    }
+
+    /** The screen in the home screen's container, once it has its view. */
+    static Fragment shown(DrawerAct drawer) {
+        waitFor("a screen in the container", () -> {
+            Fragment f = drawer.getSupportFragmentManager().findFragmentById(R.id.Container);
+            return f != null && f.getView() != null;
+        });
+        return drawer.getSupportFragmentManager().findFragmentById(R.id.Container);
     }
 
     static String toast() {
