@@ -3,6 +3,7 @@ package flix.movil.driver.wallethist;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import flix.movil.driver.AppTest;
 import flix.movil.driver.R;
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
+import flix.movil.driver.ui.history.HistoryActivity;
 
 /** What the wallet and history tests share: a ready driver, its server calls, finished trips, views by text. */
 abstract class WalletHistBase extends AppTest {
@@ -120,6 +122,28 @@ abstract class WalletHistBase extends AppTest {
             return f != null && f.getView() != null;
         });
         return drawer.getSupportFragmentManager().findFragmentById(R.id.Container);
+    }
+
+    /** The row of the list that shows this text, tapped. */
+    static void tapRow(View list, String text) {
+        View v = byText(list, text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** The history list from the drawer, with this trip's row tapped: the detail screen it opens. */
+    static HistoryActivity openTrip(int trip) {
+        DrawerAct drawer = openFromMenu(R.id.nav_history);
+        View list = shown(drawer).getView();
+        waitFor("the trip's row", () -> texts(list).contains(String.valueOf(trip)));
+        tapRow(list, String.valueOf(trip));
+        Intent detail = nextStarted(drawer);
+        assertEquals(HistoryActivity.class.getName(), detail.getComponent().getClassName());
+        return follow(detail);
+    }
+
+    static JsonObject bill(int trip) {
+        return call("rider/status", "request_id", String.valueOf(trip)).getAsJsonObject("request").getAsJsonObject("bill");
     }
 
     static String toast() {

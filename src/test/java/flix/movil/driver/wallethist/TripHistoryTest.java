@@ -1,0 +1,63 @@
+package flix.movil.driver.wallethist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.util.Locale;
+
+import flix.movil.driver.R;
+import flix.movil.driver.ui.drawerscreen.DrawerAct;
+import flix.movil.driver.ui.drawerscreen.fragmentz.historylist.HistoryListFrag;
+import flix.movil.driver.ui.history.HistoryActivity;
+
+/** Past trips from the drawer's history, and one trip's detail and invoice. */
+public class TripHistoryTest extends WalletHistBase {
+
+    static String money(double v) {
+        return String.format(Locale.US, "$ %.2f", v);
+    }
+
+    @Test
+    public void pastTripsAreListedAndOneOpensItsDetail() {
+        ready();
+        int trip = finishedTrip("1");
+        HistoryActivity detail = openTrip(trip);
+        View root = detail.getWindow().getDecorView();
+        String total = money(bill(trip).get("total").getAsDouble());
+        waitFor("the trip's invoice", () -> texts(root).contains(total));
+        assertTrue(texts(root).contains("Ana Rider"));
+        assertTrue(texts(root).contains("Dispute"));
+    }
+
+    @Test
+    public void invoiceShowsTheCollectedCancellationFeeAndAdditionalCharges() {
+        ready();
+        // The rider cancels once after the driver arrived and owes the fee, paid on the next trip.
+        String first = String.valueOf(acceptedTrip("1"));
+        driverCall("tripArrived", "request_id", first);
+        call("rider/cancel", "request_id", first);
+        String rid = String.valueOf(acceptedTrip("1"));
+        String otp = call("rider/status", "request_id", rid).get("otp").getAsString();
+        driverCall("requestTripStarted", "request_id", rid, "request_otp", otp);
+        driverCall("addAdditionalCharge", "request_id", rid, "title", "Toll", "amount", "30");
+        driverCall("requestTripCompletd", "request_id", rid, "distance", "3.5", "cancellation_fee_amount", "25");
+        driverCall("rateUser", "request_id", rid, "rating", "5");
+        JsonObject bill = bill(Integer.parseInt(rid));
+        assertEquals(25.0, bill.get("cancellation_fee").getAsDouble(), 0.001);
+
+        View root = openTrip(Integer.parseInt(rid)).getWindow().getDecorView();
+        waitFor("the invoice", () -> texts(root).contains(money(bill.get("total").getAsDouble())));
+        java.util.List<String> shown = texts(root);
+        assertTrue(shown.contains(money(25)));
+        assertTrue(shown.contains(money(bill.get("total").getAsDouble() - 25) + " +"));
+        assertTrue(shown.contains("Toll"));
+        assertTrue(shown.contains(money(bill.get("service_tax").getAsDouble())));
+    }
+}
