@@ -504,7 +504,9 @@ final class DriverApi {
     private JsonObject tripHistory(Driver d, Params p) {
         List<Trip> mine = new ArrayList<>();
         for (Trip t : s.trips.values()) {
-            if (t.driver == d && (t.status == Status.COMPLETED || t.status == Status.CANCELLED)) mine.add(t);
+            // Besides the finished trips, the scheduled ones the driver has accepted and not begun.
+            if (t.driver == d && (t.status == Status.COMPLETED || t.status == Status.CANCELLED
+                    || (t.later == 1 && t.status == Status.ACCEPTED && !t.started))) mine.add(t);
         }
         Collections.reverse(mine);
         JsonArray history = new JsonArray();

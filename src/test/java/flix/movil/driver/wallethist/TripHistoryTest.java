@@ -1,10 +1,13 @@
 package flix.movil.driver.wallethist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.JsonObject;
 
@@ -14,6 +17,7 @@ import java.util.Locale;
 
 import flix.movil.driver.R;
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
+import flix.movil.driver.ui.drawerscreen.canceldialog.CancelDialogFrag;
 import flix.movil.driver.ui.drawerscreen.fragmentz.historylist.HistoryListFrag;
 import flix.movil.driver.ui.history.HistoryActivity;
 
@@ -59,5 +63,43 @@ public class TripHistoryTest extends WalletHistBase {
         assertTrue(shown.contains(money(bill.get("total").getAsDouble() - 25) + " +"));
         assertTrue(shown.contains("Toll"));
         assertTrue(shown.contains(money(bill.get("service_tax").getAsDouble())));
+    }
+
+    @Test
+    public void aScheduledTripInTheHistoryIsStartedOnTheHomeScreen() {
+        ready();
+        // The home screen is up before the trip is taken (a trip in progress would be shown there).
+        DrawerAct home = launch(DrawerAct.class);
+        HistoryActivity detail = openTrip(home, acceptedTrip("1", "later", "1"));
+        View root = detail.getWindow().getDecorView();
+        waitFor("the start button", () -> texts(root).contains("Start trip"));
+        assertFalse(texts(root).contains("Dispute"));
+        byText(root, "Start trip").performClick();
+        assertEquals(DrawerAct.class.getName(), nextStarted(detail).getComponent().getClassName());
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aScheduledTripInTheHistoryIsCancelledWithAReason() {
+        ready();
+        DrawerAct home = launch(DrawerAct.class);
+        int trip = acceptedTrip("1", "later", "1");
+        HistoryActivity detail = openTrip(home, trip);
+        View root = detail.getWindow().getDecorView();
+        waitFor("the cancel button", () -> texts(root).contains("Start trip"));
+        byText(root, "Cancel").performClick();
+        waitFor("the reasons", () -> cancelDialog(detail) != null && cancelDialog(detail).getView() != null
+                && texts(cancelDialog(detail).getView()).contains("Car problem"));
+        View dialog = cancelDialog(detail).getView();
+        byText(dialog, "Car problem").performClick();
+        byText(dialog, "Confirm").performClick();
+        waitFor("the dialog to close", () -> cancelDialog(detail) == null);
+        JsonObject status = call("rider/status", "request_id", String.valueOf(trip));
+        assertEquals("searching", status.get("status").getAsString());
+        assertEquals(-25.0, balance(), 0.001);
+    }
+
+    static DialogFragment cancelDialog(HistoryActivity detail) {
+        return (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag(CancelDialogFrag.TAG);
     }
 }

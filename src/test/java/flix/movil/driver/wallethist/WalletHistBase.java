@@ -64,14 +64,16 @@ abstract class WalletHistBase extends AppTest {
         return id;
     }
 
-    /** A request offered to the online driver and accepted by it. */
-    int acceptedTrip(String paymentOpt) {
+    /** A request offered to the online driver and accepted by it; more: further fields of the request. */
+    int acceptedTrip(String paymentOpt, String... more) {
         if (driverCall("getRequestInProgress").getAsJsonObject("driver_status").get("is_active").getAsInt() == 0)
             driverCall("toggleOfflineOnline");
         driverCall("updateLocation", "latitude", PICK_LAT, "longitude", PICK_LNG);
-        JsonObject asked = call("rider/request", "pick_lat", PICK_LAT, "pick_lng", PICK_LNG,
-                "drop_lat", DROP_LAT, "drop_lng", DROP_LNG, "payment_opt", paymentOpt, "phone", "+525500000001",
-                "firstname", "Ana", "lastname", "Rider");
+        String[] form = {"pick_lat", PICK_LAT, "pick_lng", PICK_LNG, "drop_lat", DROP_LAT, "drop_lng", DROP_LNG,
+                "payment_opt", paymentOpt, "phone", "+525500000001", "firstname", "Ana", "lastname", "Rider"};
+        String[] all = java.util.Arrays.copyOf(form, form.length + more.length);
+        System.arraycopy(more, 0, all, form.length, more.length);
+        JsonObject asked = call("rider/request", all);
         String rid = asked.get("request_id").getAsString();
         assertEquals(true, driverCall("acceptRequest", "request_id", rid).get("success").getAsBoolean());
         return Integer.parseInt(rid);
@@ -108,11 +110,15 @@ abstract class WalletHistBase extends AppTest {
     /** The home screen of the ready driver, with the drawer's menu item chosen. */
     static DrawerAct openFromMenu(int item) {
         DrawerAct drawer = launch(DrawerAct.class);
+        choose(drawer, item);
+        return drawer;
+    }
+
+    static void choose(DrawerAct drawer, int item) {
         NavigationView menu = drawer.findViewById(R.id.nav_view);
         menu.getMenu().performIdentifierAction(item, 0);
         waitFor("the menu screen", () -> drawer.getSupportFragmentManager().getBackStackEntryCount() > 0
                 || shadowOf(drawer).peekNextStartedActivity() != null);
-        return drawer;
     }
 
     /** The screen in the home screen's container, once it has its view. */
@@ -133,7 +139,11 @@ abstract class WalletHistBase extends AppTest {
 
     /** The history list from the drawer, with this trip's row tapped: the detail screen it opens. */
     static HistoryActivity openTrip(int trip) {
-        DrawerAct drawer = openFromMenu(R.id.nav_history);
+        return openTrip(launch(DrawerAct.class), trip);
+    }
+
+    static HistoryActivity openTrip(DrawerAct drawer, int trip) {
+        choose(drawer, R.id.nav_history);
         View list = shown(drawer).getView();
         waitFor("the trip's row", () -> texts(list).contains(String.valueOf(trip)));
         tapRow(list, String.valueOf(trip));
