@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -48,7 +49,6 @@ public class TripHistoryTest extends WalletHistBase {
         driverCall("tripArrived", "request_id", first);
         call("rider/cancel", "request_id", first);
         String rid = String.valueOf(acceptedTrip("1"));
-        String otp = call("rider/status", "request_id", rid).get("otp").getAsString();
         driverCall("requestTripStarted", "request_id", rid, "request_otp", otp);
         driverCall("addAdditionalCharge", "request_id", rid, "title", "Toll", "amount", "30");
         driverCall("requestTripCompletd", "request_id", rid, "distance", "3.5", "cancellation_fee_amount", "25");
@@ -69,7 +69,7 @@ public class TripHistoryTest extends WalletHistBase {
     public void aScheduledTripInTheHistoryIsStartedOnTheHomeScreen() {
         ready();
         // The home screen is up before the trip is taken (a trip in progress would be shown there).
-        DrawerAct home = launch(DrawerAct.class);
+        DrawerAct home = home();
         HistoryActivity detail = openTrip(home, acceptedTrip("1", "later", "1"));
         View root = detail.getWindow().getDecorView();
         waitFor("the start button", () -> texts(root).contains("Start trip"));
@@ -82,7 +82,7 @@ public class TripHistoryTest extends WalletHistBase {
     @Test
     public void aScheduledTripInTheHistoryIsCancelledWithAReason() {
         ready();
-        DrawerAct home = launch(DrawerAct.class);
+        DrawerAct home = home();
         int trip = acceptedTrip("1", "later", "1");
         HistoryActivity detail = openTrip(home, trip);
         View root = detail.getWindow().getDecorView();
@@ -97,6 +97,41 @@ public class TripHistoryTest extends WalletHistBase {
         JsonObject status = call("rider/status", "request_id", String.valueOf(trip));
         assertEquals("searching", status.get("status").getAsString());
         assertEquals(-25.0, balance(), 0.001);
+    }
+
+    @Test
+    public void aTripTheRiderCancelledIsListedWithoutTotalAndHasNoInvoiceOrDispute() {
+        ready();
+        int trip = acceptedTrip("1");
+        call("rider/cancel", "request_id", String.valueOf(trip));
+        DrawerAct drawer = openFromMenu(R.id.nav_history);
+        View list = shown(drawer).getView();
+        waitFor("the trip's row", () -> texts(list).contains(String.valueOf(trip)));
+        View row = list.findViewById(R.id.layout_child_historyitem);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.img_cancelled).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.txt_total_amt).getVisibility());
+        View detail = openTrip(drawer, trip).getWindow().getDecorView();
+        waitFor("the trip", () -> texts(detail).contains("Ana Rider"));
+        assertFalse(texts(detail).contains("Dispute"));
+        assertFalse(texts(detail).contains("Invoice"));
+    }
+
+    @Test
+    public void tripHistoryAsksOnePageAtATimeAndStopsAfterTheLastPage() {
+        ready();
+        for (int i = 0; i < 25; i++) finishedTrip("1");
+        DrawerAct drawer = openFromMenu(R.id.nav_history);
+        RecyclerView list = shown(drawer).getView().findViewById(R.id.recycler_view_history);
+        waitFor("the first page", () -> list.getAdapter().getItemCount() > 0);
+        assertEquals(10, list.getAdapter().getItemCount());
+        for (int rows : new int[]{20, 25, 25}) {
+            WalletHistoryTest.drag(list);
+            assertEquals(rows, list.getAdapter().getItemCount());
+        }
+        // The empty fourth page was the last: a fifth is not asked for, though it has trips now.
+        for (int i = 0; i < 16; i++) finishedTrip("1");
+        WalletHistoryTest.drag(list);
+        assertEquals(25, list.getAdapter().getItemCount());
     }
 
     static DialogFragment cancelDialog(HistoryActivity detail) {

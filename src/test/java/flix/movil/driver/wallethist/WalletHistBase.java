@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import flix.movil.driver.AppTest;
 import flix.movil.driver.R;
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
+import flix.movil.driver.ui.drawerscreen.fragmentz.MapFragment;
 import flix.movil.driver.ui.history.HistoryActivity;
 
 /** What the wallet and history tests share: a ready driver, its server calls, finished trips, views by text. */
@@ -53,28 +54,31 @@ abstract class WalletHistBase extends AppTest {
      * rates, so it is no longer the driver's current trip. Returns its request id.
      */
     int finishedTrip(String paymentOpt) {
-        int id = acceptedTrip(paymentOpt);
-        String otp = call("rider/status", "request_id", String.valueOf(id)).get("otp").getAsString();
-        String rid = String.valueOf(id);
-        assertEquals(true, driverCall("tripArrived", "request_id", rid).get("success").getAsBoolean());
+        String rid = String.valueOf(acceptedTrip(paymentOpt));
         assertEquals(true, driverCall("requestTripStarted", "request_id", rid, "request_otp", otp).get("success").getAsBoolean());
-        assertEquals(true, driverCall("requestTripCompletd", "request_id", rid, "distance", "3.5",
-                "dlatitude", DROP_LAT, "dlongitude", DROP_LNG).get("success").getAsBoolean());
+        assertEquals(true, driverCall("requestTripCompletd", "request_id", rid, "distance", "3.5").get("success").getAsBoolean());
         driverCall("rateUser", "request_id", rid, "rating", "5");
-        return id;
+        return Integer.parseInt(rid);
     }
+
+    private boolean online;
+    /** The rider's code for the last trip asked for. */
+    String otp;
 
     /** A request offered to the online driver and accepted by it; more: further fields of the request. */
     int acceptedTrip(String paymentOpt, String... more) {
-        if (driverCall("getRequestInProgress").getAsJsonObject("driver_status").get("is_active").getAsInt() == 0)
+        if (!online) {
             driverCall("toggleOfflineOnline");
-        driverCall("updateLocation", "latitude", PICK_LAT, "longitude", PICK_LNG);
+            driverCall("updateLocation", "latitude", PICK_LAT, "longitude", PICK_LNG);
+            online = true;
+        }
         String[] form = {"pick_lat", PICK_LAT, "pick_lng", PICK_LNG, "drop_lat", DROP_LAT, "drop_lng", DROP_LNG,
                 "payment_opt", paymentOpt, "phone", "+525500000001", "firstname", "Ana", "lastname", "Rider"};
         String[] all = java.util.Arrays.copyOf(form, form.length + more.length);
         System.arraycopy(more, 0, all, form.length, more.length);
         JsonObject asked = call("rider/request", all);
         String rid = asked.get("request_id").getAsString();
+        otp = asked.get("otp").getAsString();
         assertEquals(true, driverCall("acceptRequest", "request_id", rid).get("success").getAsBoolean());
         return Integer.parseInt(rid);
     }
@@ -109,16 +113,22 @@ abstract class WalletHistBase extends AppTest {
 
     /** The home screen of the ready driver, with the drawer's menu item chosen. */
     static DrawerAct openFromMenu(int item) {
-        DrawerAct drawer = launch(DrawerAct.class);
+        DrawerAct drawer = home();
         choose(drawer, item);
+        return drawer;
+    }
+
+    /** The home screen, once the server's answer put the map in it, as a driver waits for before using the menu. */
+    static DrawerAct home() {
+        DrawerAct drawer = launch(DrawerAct.class);
+        waitFor("the map", () -> drawer.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof MapFragment);
         return drawer;
     }
 
     static void choose(DrawerAct drawer, int item) {
         NavigationView menu = drawer.findViewById(R.id.nav_view);
         menu.getMenu().performIdentifierAction(item, 0);
-        waitFor("the menu screen", () -> drawer.getSupportFragmentManager().getBackStackEntryCount() > 0
-                || shadowOf(drawer).peekNextStartedActivity() != null);
+        waitFor("the menu screen", () -> drawer.getSupportFragmentManager().getBackStackEntryCount() > 0);
     }
 
     /** The screen in the home screen's container, once it has its view. */
@@ -139,7 +149,7 @@ abstract class WalletHistBase extends AppTest {
 
     /** The history list from the drawer, with this trip's row tapped: the detail screen it opens. */
     static HistoryActivity openTrip(int trip) {
-        return openTrip(launch(DrawerAct.class), trip);
+        return openTrip(home(), trip);
     }
 
     static HistoryActivity openTrip(DrawerAct drawer, int trip) {
