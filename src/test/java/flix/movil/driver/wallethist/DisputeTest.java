@@ -36,7 +36,7 @@ public class DisputeTest extends WalletHistBase {
     }
 
     static EditText comments(View form) {
-        return WalletTest.amountField(form);
+        return editField(form);
     }
 
     @Test

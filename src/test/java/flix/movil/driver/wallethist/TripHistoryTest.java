@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -19,7 +18,6 @@ import java.util.Locale;
 import flix.movil.driver.R;
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
 import flix.movil.driver.ui.drawerscreen.canceldialog.CancelDialogFrag;
-import flix.movil.driver.ui.drawerscreen.fragmentz.historylist.HistoryListFrag;
 import flix.movil.driver.ui.history.HistoryActivity;
 
 /** Past trips from the drawer's history, and one trip's detail and invoice. */
@@ -125,12 +123,12 @@ public class TripHistoryTest extends WalletHistBase {
         waitFor("the first page", () -> list.getAdapter().getItemCount() > 0);
         assertEquals(10, list.getAdapter().getItemCount());
         for (int rows : new int[]{20, 25, 25}) {
-            WalletHistoryTest.drag(list);
+            drag(list);
             assertEquals(rows, list.getAdapter().getItemCount());
         }
         // The empty fourth page was the last: a fifth is not asked for, though it has trips now.
         for (int i = 0; i < 16; i++) finishedTrip("1");
-        WalletHistoryTest.drag(list);
+        drag(list);
         assertEquals(25, list.getAdapter().getItemCount());
     }
 

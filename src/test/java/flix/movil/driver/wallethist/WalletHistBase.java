@@ -1,12 +1,14 @@
 package flix.movil.driver.wallethist;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 
@@ -105,6 +107,24 @@ abstract class WalletHistBase extends AppTest {
         return null;
     }
 
+    /** The first edit field in a view, e.g. the wallet's amount or the dispute's comments. */
+    static EditText editField(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = editField(((ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        return null;
+    }
+
+    /** A finger's slow drag up a little and then down to the end, then the answers come. */
+    static void drag(RecyclerView list) {
+        list.scrollBy(0, -200);
+        for (int i = 0; i < 500 && list.canScrollVertically(1); i++) list.scrollBy(0, 20);
+        settle();
+    }
+
     /** Idles the main looper for half a second, for answers to requests whose effect is that nothing changes. */
     static void settle() {
         long end = System.currentTimeMillis() + 500;
@@ -168,13 +188,5 @@ abstract class WalletHistBase extends AppTest {
 
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** Lays a list out on a screen of its size, so a RecyclerView binds its rows. */
-    static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

@@ -38,13 +38,6 @@ public class WalletHistoryTest extends WalletHistBase {
         return root.findViewById(id);
     }
 
-    /** A finger's slow drag up a little and then down to the end, then the answers come. */
-    static void drag(RecyclerView list) {
-        list.scrollBy(0, -200);
-        for (int i = 0; i < 500 && list.canScrollVertically(1); i++) list.scrollBy(0, 20);
-        settle();
-    }
-
     static int count(List<String> texts, String text) {
         return Collections.frequency(texts, text);
     }

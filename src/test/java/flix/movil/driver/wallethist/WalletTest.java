@@ -3,8 +3,6 @@ package flix.movil.driver.wallethist;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.google.gson.JsonArray;
 
@@ -16,17 +14,6 @@ import flix.movil.driver.ui.drawerscreen.walletscreen.WalletAct;
 /** The wallet screen: the balance, the saved cards and adding money; on a phone with room for two cards. */
 @Config(qualifiers = "w411dp-h891dp")
 public class WalletTest extends WalletHistBase {
-
-    /** The amount field, the screen's one edit field. */
-    static EditText amountField(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = amountField(((ViewGroup) v).getChildAt(i));
-                if (e != null) return e;
-            }
-        return null;
-    }
 
     @Test
     public void walletShowsBalanceAndAddsMoneyWithSavedCard() {
@@ -49,7 +36,7 @@ public class WalletTest extends WalletHistBase {
         waitFor("the balance", () -> texts(root).contains("0.00"));
         byText(root, "Add").performClick();
         assertEquals("Enter the amount", toast());
-        amountField(root).setText("250");
+        editField(root).setText("250");
         byText(root, "Add").performClick();
         waitFor("the server's refusal", () -> "Add a card first".equals(toast()));
         assertEquals(0.0, balance(), 0.001);
@@ -66,7 +53,7 @@ public class WalletTest extends WalletHistBase {
         // The first (default) card goes; only the tapped one can pay.
         JsonArray cards = driverCall("listCards").getAsJsonArray("payment");
         driverCall("deleteCard", "card_id", cards.get(0).getAsJsonObject().get("id").getAsString());
-        amountField(root).setText("250");
+        editField(root).setText("250");
         byText(root, "Add").performClick();
         waitFor("the new balance", () -> texts(root).contains("250.00"));
         assertEquals(250.0, balance(), 0.001);
