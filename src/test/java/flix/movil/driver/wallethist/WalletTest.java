@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
+import flix.movil.driver.R;
+import flix.movil.driver.ui.drawerscreen.DrawerAct;
 import flix.movil.driver.ui.drawerscreen.walletscreen.WalletAct;
 
 /** The wallet screen: the balance, the saved cards and adding money; on a phone with room for two cards. */
@@ -19,7 +22,9 @@ public class WalletTest extends WalletHistBase {
     public void walletShowsBalanceAndAddsMoneyWithSavedCard() {
         ready();
         addCardOnServer("4111111111111111");
-        WalletAct wallet = launch(WalletAct.class);
+        DrawerAct drawer = home();
+        ((NavigationView) drawer.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_wallet, 0);
+        WalletAct wallet = follow(nextStarted(drawer));
         View root = wallet.getWindow().getDecorView();
         waitFor("the saved card", () -> texts(root).contains("XXXX XXXX XXXX 1111"));
         assertEquals(true, texts(root).contains("0.00"));
