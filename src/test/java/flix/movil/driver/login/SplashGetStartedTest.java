@@ -1,0 +1,99 @@
+package flix.movil.driver.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.Arrays;
+import java.util.List;
+
+import flix.movil.driver.ui.drawerscreen.DrawerAct;
+import flix.movil.driver.ui.getstarted.GetStartedScreen;
+import flix.movil.driver.ui.login.loginviaotp.LoginOTPActivity;
+import flix.movil.driver.ui.splash.SplashActivity;
+import flix.movil.driver.utilz.SharedPrefence;
+
+/** The launcher and the first-run choices. */
+public class SplashGetStartedTest extends LoginAreaTest {
+
+    @Test
+    public void splash() {
+        SplashActivity splash = launch(SplashActivity.class);
+        assertTrue(texts(splash.getWindow().getDecorView()).contains("Version 1.0"));
+        assertEquals(View.VISIBLE, splash.getViewDataBinding().progressBar.getVisibility());
+        Intent next = nextStarted(splash);
+        assertEquals(GetStartedScreen.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        assertEquals("en", prefs().Getvalue(SharedPrefence.LANGUANGE));
+        assertTrue(prefs().Getvalue("en").contains("\"txt_otp_wrong\":\"The code is wrong\""));
+        assertTrue(prefs().Getvalue("country_list").contains("Colombia"));
+    }
+
+    @Test
+    public void splashRoutesToLoginOnceGetStartedWasShownAndToTheDrawerWhenSignedIn() {
+        prefs().savebooleanValue(SharedPrefence.GetStartedScrnLoaded, true);
+        assertEquals(LoginOTPActivity.class.getName(), nextStarted(launch(SplashActivity.class)).getComponent().getClassName());
+        signIn("+525511112222");
+        assertEquals(DrawerAct.class.getName(), nextStarted(launch(SplashActivity.class)).getComponent().getClassName());
+    }
+
+    @Test
+    public void splashAsksForLocationAndGoesOnWhenRefused() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor("the permission request", () -> shadowOf(splash).getLastRequestedPermission() != null);
+        List<String> asked = Arrays.asList(shadowOf(splash).getLastRequestedPermission().requestedPermissions);
+        assertTrue(asked.contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(splash).getNextStartedActivity().getAction());
+        assertFalse(started(splash));
+        splash.onRequestPermissionsResult(shadowOf(splash).getLastRequestedPermission().requestCode,
+                asked.toArray(new String[0]), new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertEquals(GetStartedScreen.class.getName(), nextStarted(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void splashWithoutServerStopsOnFirstStartAndGoesOnWithEarlierData() throws Exception {
+        server.stop();
+        SplashActivity first = launch(SplashActivity.class);
+        waitFor("an error message", () -> toast() != null);
+        waitFor("the loader to stop", () -> !first.getViewModel().isLoaad.get());
+        assertFalse(started(first));
+
+        startServer();
+        loadAppData();
+        server.stop();
+        assertEquals(GetStartedScreen.class.getName(), nextStarted(launch(SplashActivity.class)).getComponent().getClassName());
+    }
+
+    @Test
+    public void getStarted() {
+        SplashActivity splash = launch(SplashActivity.class);
+        GetStartedScreen screen = follow(nextStarted(splash));
+        View root = screen.getWindow().getDecorView();
+        assertEquals(Arrays.asList("Flix Driver", "Select language", "Select country", "Lets go"), texts(root));
+
+        click((View) withText(root, "Select language").getParent());
+        assertEquals(Arrays.asList("English"), listItems());
+        pickListItem("English");
+        assertEquals("en", prefs().Getvalue(SharedPrefence.LANGUANGE));
+        click(screen.getViewDataBinding().layoutSelectCountry);
+        assertTrue(listItems().containsAll(Arrays.asList("Mexico", "Colombia", "India")));
+        pickListItem("Colombia");
+        assertEquals(Arrays.asList("Flix Driver", "English", "Colombia", "Lets go"), texts(root));
+
+        click((View) withText(root, "Lets go").getParent());
+        assertTrue(prefs().getIsGetScrnShown(SharedPrefence.GetStartedScrnLoaded));
+        LoginOTPActivity login = follow(nextStarted(screen));
+        assertTrue(screen.isFinishing());
+        waitFor("the dialing code", () -> !login.getViewModel().Countrycode.get().isEmpty());
+        assertEquals("+57", login.getViewModel().Countrycode.get());
+    }
+}
