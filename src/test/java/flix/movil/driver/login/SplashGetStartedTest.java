@@ -29,8 +29,8 @@ public class SplashGetStartedTest extends LoginAreaTest {
     public void splash() {
         SplashActivity splash = launch(SplashActivity.class);
         assertTrue(texts(splash.getWindow().getDecorView()).contains("Version 1.0"));
-        assertEquals(View.VISIBLE, splash.getViewDataBinding().progressBar.getVisibility());
         Intent next = nextStarted(splash);
+        assertEquals(View.GONE, splash.getViewDataBinding().progressBar.getVisibility());
         assertEquals(GetStartedScreen.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertEquals("en", prefs().Getvalue(SharedPrefence.LANGUANGE));
@@ -39,9 +39,11 @@ public class SplashGetStartedTest extends LoginAreaTest {
     }
 
     @Test
-    public void splashRoutesToLoginOnceGetStartedWasShownAndToTheDrawerWhenSignedIn() {
+    public void splashKeepsTheChosenLanguageAndRoutesToLoginOrToTheDrawerWhenSignedIn() {
         prefs().savebooleanValue(SharedPrefence.GetStartedScrnLoaded, true);
+        prefs().savevalue(SharedPrefence.LANGUANGE, "es");
         assertEquals(LoginOTPActivity.class.getName(), nextStarted(launch(SplashActivity.class)).getComponent().getClassName());
+        assertEquals("es", prefs().Getvalue(SharedPrefence.LANGUANGE));
         signIn("+525511112222");
         assertEquals(DrawerAct.class.getName(), nextStarted(launch(SplashActivity.class)).getComponent().getClassName());
     }
@@ -81,19 +83,21 @@ public class SplashGetStartedTest extends LoginAreaTest {
         assertEquals(Arrays.asList("Flix Driver", "Select language", "Select country", "Lets go"), texts(root));
 
         click((View) withText(root, "Select language").getParent());
-        assertEquals(Arrays.asList("English"), listItems());
-        pickListItem("English");
-        assertEquals("en", prefs().Getvalue(SharedPrefence.LANGUANGE));
+        assertEquals(Arrays.asList("English", "español"), listItems());
+        pickListItem("español");
+        assertEquals("es", prefs().Getvalue(SharedPrefence.LANGUANGE));
+        assertEquals(Arrays.asList("Flix Driver", "español", "Elige el país", "Vamos"), texts(root));
         click(screen.getViewDataBinding().layoutSelectCountry);
         assertTrue(listItems().containsAll(Arrays.asList("Mexico", "Colombia", "India")));
         pickListItem("Colombia");
-        assertEquals(Arrays.asList("Flix Driver", "English", "Colombia", "Lets go"), texts(root));
+        assertEquals(Arrays.asList("Flix Driver", "español", "Colombia", "Vamos"), texts(root));
 
-        click((View) withText(root, "Lets go").getParent());
+        click((View) withText(root, "Vamos").getParent());
         assertTrue(prefs().getIsGetScrnShown(SharedPrefence.GetStartedScrnLoaded));
         LoginOTPActivity login = follow(nextStarted(screen));
         assertTrue(screen.isFinishing());
         waitFor("the dialing code", () -> !login.getViewModel().Countrycode.get().isEmpty());
         assertEquals("+57", login.getViewModel().Countrycode.get());
+        assertTrue(texts(login.getWindow().getDecorView()).containsAll(Arrays.asList("Hola", "Entrar", "Confirmar")));
     }
 }

@@ -113,7 +113,7 @@ public class LoginOTPViewModel extends BaseNetwork<BaseResponse, LoginOTPNavigat
     }
 
     public void onUsernameChanged(Editable editable) {
-        phoneNumber = editable.toString().trim();
+        phoneNumber = editable.toString().replace(" ", "");
     }
 
     public void onClickLogin(View view) {
