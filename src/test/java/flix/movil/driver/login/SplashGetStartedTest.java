@@ -12,6 +12,7 @@ import android.view.View;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -99,5 +100,18 @@ public class SplashGetStartedTest extends LoginAreaTest {
         waitFor("the dialing code", () -> !login.getViewModel().Countrycode.get().isEmpty());
         assertEquals("+57", login.getViewModel().Countrycode.get());
         assertTrue(texts(login.getWindow().getDecorView()).containsAll(Arrays.asList("Hola", "Entrar", "Confirmar")));
+    }
+
+    @Test
+    public void getStartedAsksTheServerForTheCountriesWhenNoneAreStored() {
+        loadAppData();
+        prefs().deleteKey("country_list");
+        GetStartedScreen screen = launch(GetStartedScreen.class);
+        click(screen.getViewDataBinding().layoutSelectCountry);
+        waitFor("the country list", () -> ShadowDialog.getLatestDialog() != null);
+        assertEquals(6, listItems().size());
+        pickListItem("India");
+        assertEquals("IN", prefs().getCURRENT_COUNTRY());
+        assertTrue(prefs().Getvalue("country_list").contains("India"));
     }
 }
