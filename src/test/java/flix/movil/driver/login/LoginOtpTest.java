@@ -155,7 +155,9 @@ public class LoginOtpTest extends LoginAreaTest {
         call("driver/registerDriver", "phone_number", PHONE, "firstname", "Ana");
         OTPActivity otp = otpScreen("5511112222");
         verify(otp, PhoneAuthProvider.getLastCode(PHONE));
-        DrawerAct drawer = follow(nextStarted(otp));
+        Intent home = nextStarted(otp);
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        DrawerAct drawer = follow(home);
         assertTrue(otp.isFinishing());
         assertFalse(drawer.isFinishing());
         String id = prefs().Getvalue(SharedPrefence.ID), token = prefs().Getvalue(SharedPrefence.TOKEN);

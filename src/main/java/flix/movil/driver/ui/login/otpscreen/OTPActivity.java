@@ -205,7 +205,8 @@ public class OTPActivity extends BaseActivity<ActivityOtpBinding, OTPViewModel> 
 
     @Override
     public void OpenDrawerActivity() {
-        startActivity(new Intent(OTPActivity.this, DrawerAct.class));
+        // The login screen stays under this one for "edit number"; the drawer replaces both.
+        startActivity(new Intent(OTPActivity.this, DrawerAct.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }
 
