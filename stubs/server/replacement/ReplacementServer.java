@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.LongSupplier;
 
 /**
- * HTTP on httpPort: POST /driver/NAME (the app's backend), POST /rider/NAME and /admin/approve (the rider's side),
+ * HTTP on httpPort: POST /driver/NAME (the app's backend), POST /rider/NAME and /admin/NAME (the rider's side and the office),
  * GET /maps/api/... (Google), GET /country/json (geo-IP), GET /files/... (uploaded documents).
  * socket.io on httpPort + 1, namespace /driver/home.
  */

@@ -32,6 +32,15 @@ final class RiderApi {
         routes.put("rider/rate", this::rate);
         routes.put("rider/status", p -> withTrip(ok("request_status"), trip(p)));
         routes.put("admin/approve", this::approve);
+        // What drivers sent to the office: complaints and support requests.
+        routes.put("admin/complaints", p -> list("complaints", s.complaints));
+        routes.put("admin/supportRequests", p -> list("support_requests", s.supportRequests));
+    }
+
+    private static JsonObject list(String key, java.util.List<JsonObject> items) {
+        JsonObject o = ok(key + "_listed");
+        o.add(key, Http.el(items));
+        return o;
     }
 
     JsonObject call(String name, Params p) {
