@@ -37,6 +37,10 @@ abstract class MenuTest extends AppTest {
         drawer.openDrawer(GravityCompat.START);
         NavigationView nav = act.findViewById(R.id.nav_view);
         nav.getMenu().performIdentifierAction(item, 0);
+        if (type == null) {
+            waitFor("the home screen", () -> act.getSupportFragmentManager().getBackStackEntryCount() == 0);
+            return null;
+        }
         waitFor(type.getSimpleName(), () -> type.isInstance(shown(act)) && shown(act).getView() != null);
         return (F) shown(act);
     }

@@ -33,10 +33,12 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        fragmentSettingBinding = getViewDataBinding();
+        // The stored choices are read before the first binding: binding the sound switch to a
+        // default value would fire its listener and store that value over the driver's choice.
         settingsViewModel.setNavigator(this);
         settingsViewModel.setUpData();
+        super.onViewCreated(view, savedInstanceState);
+        fragmentSettingBinding = getViewDataBinding();
     }
 
     @Override
