@@ -22,9 +22,19 @@ abstract class MenuTest extends AppTest {
 
     /** An approved driver with vehicle 1, on DrawerAct once its map is up. */
     protected DrawerAct home(String phone) {
+        ready(phone);
+        return drawer();
+    }
+
+    /** An approved driver with vehicle 1, signed in on the app. */
+    protected void ready(String phone) {
         com.google.gson.JsonObject driver = readyDriver(phone, 1);
         id = driver.get("id").getAsString();
         token = driver.get("token").getAsString();
+    }
+
+    /** The signed-in driver's DrawerAct, once its map is up. */
+    protected static DrawerAct drawer() {
         DrawerAct act = launch(DrawerAct.class);
         waitFor("the map", () -> act.getSupportFragmentManager().findFragmentByTag(MapFragment.TAG) != null);
         return act;

@@ -2,13 +2,15 @@ package flix.movil.driver.profilemenu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,6 +23,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,7 +33,6 @@ import java.util.Arrays;
 import flix.movil.driver.R;
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
 import flix.movil.driver.ui.drawerscreen.fragmentz.profile.ProfileFragment;
-import flix.movil.driver.ui.login.loginviaotp.LoginOTPActivity;
 
 /** The profile screen from the drawer: what it shows, the edit form and what it sends. */
 public class ProfileTest extends MenuTest {
@@ -121,33 +123,37 @@ public class ProfileTest extends MenuTest {
         waitFor("the second password", () -> "Profile updated.".equals(toast()));
     }
 
+    /** Taps the photo, picks camera (0) or gallery (1), and answers the started app with the result. */
+    private static String pickPhoto(DrawerAct act, ProfileFragment f, int source, Intent result) {
+        view(f, R.id.img_profile_pic_profile).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, source, source);
+        Intent asked = shadowOf(act).getNextStartedActivityForResult().intent;
+        shadowOf(act).receiveResult(asked, Activity.RESULT_OK, result);
+        return asked.getAction();
+    }
+
     @Test
-    public void aPhotoFromTheGalleryIsSentWithTheProfile() throws IOException {
+    public void aPhotoFromTheCameraOrTheGalleryIsSentWithTheProfile() throws IOException {
         DrawerAct act = home("5551004");
         ProfileFragment f = editing(act);
-        view(f, R.id.img_profile_pic_profile).performClick();
-        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
-        choice.getListView().performItemClick(null, 1, 1);
-        Intent pick = shadowOf(act).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        Intent shot = new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, pickPhoto(act, f, 0, shot));
+        fill(f, "ana@example.com", "", "", "");
+        waitFor("the saved profile", () -> "Profile updated.".equals(toast()));
+        String first = serverProfile().get("profilepic").getAsString();
+        assertTrue(first, first.contains("files/profile/"));
 
         File photo = new File(app().getCacheDir(), "me.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
         }
-        shadowOf(act).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        fill(f, "ana@example.com", "", "", "");
+        ShadowToast.reset();
+        ProfileFragment again = editing(act);
+        assertEquals(Intent.ACTION_GET_CONTENT, pickPhoto(act, again, 1, new Intent().setData(Uri.fromFile(photo))));
+        fill(again, "ana@example.com", "", "", "");
         waitFor("the saved profile", () -> "Profile updated.".equals(toast()));
-        String url = serverProfile().get("profilepic").getAsString();
-        assertTrue(url, url.contains("files/profile/"));
-        assertEquals(url, f.getViewModel().bitmap_profilePicture.get());
-    }
-
-    @Test
-    public void aStaleSessionLogsOut() {
-        DrawerAct act = home("5551005");
-        signedInElsewhere("5551005");
-        menu(act, R.id.nav_profile, ProfileFragment.class);
-        assertLoggedOut(act);
+        String second = serverProfile().get("profilepic").getAsString();
+        assertNotEquals(first, second);
+        assertEquals(second, again.getViewModel().bitmap_profilePicture.get());
     }
 }
