@@ -55,7 +55,7 @@ public class SettingsTest extends MenuTest {
     }
 
     @Test
-    public void shareRideToggleTurnsTheServersShareStateOnAndOff() {
+    public void shareRideToggleTurnsTheServersShareStateOnAndOffAndIsShownAfterARestart() {
         DrawerAct act = home("5552002");
         SettingFragment f = menu(act, R.id.nav_settings, SettingFragment.class);
         assertFalse(share(f).isChecked());
@@ -63,9 +63,12 @@ public class SettingsTest extends MenuTest {
         waitFor("share on", () -> shareState() == 1 && texts(f.getView()).get(4).equals("On"));
         assertTrue(share(f).isChecked());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app()).getBoolean("share_state", false));
-        share(f).performClick();
-        waitFor("share off", () -> shareState() == 0 && texts(f.getView()).get(4).equals("Off"));
-        assertFalse(share(f).isChecked());
+
+        SettingFragment later = menu(drawer(), R.id.nav_settings, SettingFragment.class);
+        assertTrue("after a new start", share(later).isChecked());
+        share(later).performClick();
+        waitFor("share off", () -> shareState() == 0 && texts(later.getView()).get(4).equals("Off"));
+        assertFalse(share(later).isChecked());
     }
 
     @Test

@@ -12,6 +12,7 @@ import flix.movil.driver.R;
 import flix.movil.driver.retro.GitHubService;
 import flix.movil.driver.retro.base.BaseNetwork;
 import flix.movil.driver.retro.base.BaseResponse;
+import flix.movil.driver.retro.responsemodel.DriverModel;
 import flix.movil.driver.retro.responsemodel.RequestModel;
 import flix.movil.driver.retro.responsemodel.TranslationModel;
 import flix.movil.driver.utilz.CommonUtils;
@@ -86,7 +87,11 @@ public class SettingsViewModel extends BaseNetwork<BaseResponse, SettingsNavigat
         boolean sound = !sharedPrefence.containsKey(SharedPrefence.SOUND) || sharedPrefence.getbooleanvalue(SharedPrefence.SOUND);
         isSoundEnabled.set(sound);
         mIsNotifySoundOn.set(onOff(sound));
-        boolean share = sharedPrefence.getbooleanvalue(Constants.ShareState);
+        // The cached profile's share_state, as the map reads it: the request-in-progress answer
+        // stores Constants.ShareState from share_status, which is false outside a shared ride.
+        DriverModel driver = CommonUtils.IsEmpty(sharedPrefence.Getvalue(SharedPrefence.DRIVERERDETAILS)) ? null
+                : CommonUtils.getSingleObject(sharedPrefence.Getvalue(SharedPrefence.DRIVERERDETAILS), DriverModel.class);
+        boolean share = driver != null && driver.share_state == 1;
         isShareEnabled.set(share);
         mIsShareSoundOn.set(onOff(share));
         txt_Language_update.set(languageName(sharedPrefence.Getvalue(SharedPrefence.LANGUANGE)));
@@ -155,6 +160,7 @@ public class SettingsViewModel extends BaseNetwork<BaseResponse, SettingsNavigat
         if (response instanceof RequestModel && ((RequestModel) response).driver != null
                 && response.successMessage != null && response.successMessage.contains("driver_toogle_shared_state_successfully")) {
             int shareState = ((RequestModel) response).driver.share_state;
+            sharedPrefence.savevalue(SharedPrefence.DRIVERERDETAILS, gson.toJson(((RequestModel) response).driver));
             isShareEnabled.set(shareState == 1);
             mIsShareSoundOn.set(onOff(shareState == 1));
             getmNavigator().changeShareState(shareState);
