@@ -1,5 +1,8 @@
 package flix.movil.driver.profilemenu;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.view.View;
 
 import androidx.core.view.GravityCompat;
@@ -7,6 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -14,6 +18,7 @@ import flix.movil.driver.AppTest;
 import flix.movil.driver.R;
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
 import flix.movil.driver.ui.drawerscreen.fragmentz.MapFragment;
+import flix.movil.driver.ui.login.loginviaotp.LoginOTPActivity;
 
 /** A ready driver on the drawer's home screen, and the drawer's menu to open this area's screens. */
 abstract class MenuTest extends AppTest {
@@ -28,7 +33,7 @@ abstract class MenuTest extends AppTest {
 
     /** An approved driver with vehicle 1, signed in on the app. */
     protected void ready(String phone) {
-        com.google.gson.JsonObject driver = readyDriver(phone, 1);
+        JsonObject driver = readyDriver(phone, 1);
         id = driver.get("id").getAsString();
         token = driver.get("token").getAsString();
     }
@@ -46,6 +51,7 @@ abstract class MenuTest extends AppTest {
         DrawerLayout drawer = act.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START);
         NavigationView nav = act.findViewById(R.id.nav_view);
+        assertTrue("menu item shown", nav.getMenu().findItem(item).isVisible());
         nav.getMenu().performIdentifierAction(item, 0);
         if (type == null) {
             waitFor("the home screen", () -> act.getSupportFragmentManager().getBackStackEntryCount() == 0);
@@ -73,9 +79,9 @@ abstract class MenuTest extends AppTest {
 
     /** Shows that the app left for the sign-in screen with the stale-session message. */
     protected static void assertLoggedOut(DrawerAct act) {
-        org.junit.Assert.assertEquals(flix.movil.driver.ui.login.loginviaotp.LoginOTPActivity.class.getName(),
+        assertEquals(LoginOTPActivity.class.getName(),
                 nextStarted(act).getComponent().getClassName());
-        org.junit.Assert.assertEquals("You are already signed in on another device.", toast());
+        assertEquals("You are already signed in on another device.", toast());
     }
 
     /** Lets half a second of network answers arrive, for checks that nothing happened. */

@@ -24,6 +24,7 @@ import java.util.List;
 import flix.movil.driver.R;
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
 import flix.movil.driver.ui.drawerscreen.fragmentz.setting.SettingFragment;
+import flix.movil.driver.ui.drawerscreen.fragmentz.sos.SosFragment;
 
 /** The settings screen from the drawer: notification sound, share rides and the language. */
 public class SettingsTest extends MenuTest {
@@ -111,5 +112,6 @@ public class SettingsTest extends MenuTest {
         List<String> texts = texts(shown(latest[0]).getView());
         assertTrue(texts.containsAll(Arrays.asList("Sonido de notificaciones", "Viaje compartido", "Idioma", "español")));
         assertEquals("es", PreferenceManager.getDefaultSharedPreferences(app()).getString("languange", null));
+        assertTrue(texts(menu(latest[0], R.id.nav_sos, SosFragment.class).getView()).contains("Emergencia"));
     }
 }
