@@ -189,7 +189,7 @@ final class DriverApi {
         boolean canTrip = balance >= data.number("wallet_minimum");
         JsonObject o = ok("driver request inprogress");
         o.addProperty("customer_care_number", data.backend.get("customer_care_number").getAsString());
-        o.addProperty("share_status", false);
+        o.addProperty("share_status", d.shareState == 1 && !s.sharedTrips(d).isEmpty());
         o.addProperty("wallet_balance_message", canTrip ? null
                 : "Your wallet balance is " + data.currency() + " " + balance + ", add money to get trips");
         o.addProperty("can_get_trip_status", canTrip);
@@ -979,12 +979,10 @@ final class DriverApi {
         return o;
     }
 
-    /** The passengers of the driver's shared ride: here, the one running trip, if any. */
+    /** The passengers of the driver's shared ride still on board. */
     private JsonObject shareRides(Driver d, Params p) {
         JsonArray requests = new JsonArray();
-        for (Trip t : s.trips.values()) {
-            if (t.driver == d && t.status == Status.ACCEPTED) requests.add(s.requestJson(t));
-        }
+        for (Trip t : s.sharedTrips(d)) requests.add(s.requestJson(t));
         JsonObject o = ok("share_rides_listed");
         o.add("requests", requests);
         return o;

@@ -63,6 +63,8 @@ final class Store {
         String cancelledBy, otp, pickAddress, dropAddress;
         double pickLat, pickLng, dropLat, dropLng;
         boolean arrived, started, driverRated;
+        /** The rider agreed to share the car with other riders. */
+        boolean share;
         long createdAt, acceptedAt, arrivedAt, startedAt, completedAt;
         final List<double[]> path = new ArrayList<>();
         /** Additional charges the driver added during the trip: title and amount. */
@@ -204,10 +206,10 @@ final class Store {
                 "referral_code", referralCode(d), "created_at", date(d.createdAt));
     }
 
-    /** The trip the driver is on: accepted, or completed and not yet rated by the driver. */
+    /** The trip the driver is on: accepted, or completed and not yet rated by the driver (a shared one ends at its bill). */
     Trip currentTrip(Driver d) {
         for (Trip t : trips.values()) {
-            if (t.driver == d && (t.status == Status.ACCEPTED || (t.status == Status.COMPLETED && !t.driverRated))) {
+            if (t.driver == d && (t.status == Status.ACCEPTED || (t.status == Status.COMPLETED && !t.driverRated && !t.share))) {
                 return t;
             }
         }
@@ -219,6 +221,15 @@ final class Store {
             if (t.status == Status.OFFERED && t.offeredTo == d) return t;
         }
         return null;
+    }
+
+    /** The shared passengers the driver carries: accepted trips of riders who share. */
+    List<Trip> sharedTrips(Driver d) {
+        List<Trip> list = new ArrayList<>();
+        for (Trip t : trips.values()) {
+            if (t.driver == d && t.status == Status.ACCEPTED && t.share) list.add(t);
+        }
+        return list;
     }
 
     List<Trip> completedTrips(Driver d) {
@@ -258,8 +269,11 @@ final class Store {
     }
 
     private boolean canTake(Driver d, Trip t) {
+        // A driver sharing rides takes another shared request while every passenger on board shares.
+        Trip current = currentTrip(d);
+        boolean free = current == null || (t.share && d.shareState == 1 && current.share);
         return d.isActive == 1 && d.isApprove == 1 && d.vehicleId != null && !Double.isNaN(d.lat)
-                && currentTrip(d) == null && offeredTrip(d) == null && !t.refused.contains(d.id)
+                && free && offeredTrip(d) == null && !t.refused.contains(d.id)
                 && (t.requestedType == 0 || t.requestedType == d.vehicleType);
     }
 
@@ -280,6 +294,7 @@ final class Store {
         d.offersMade++;
         JsonObject offer = Http.ok("new_request");
         offer.add("request", requestJson(t));
+        offer.addProperty("is_share", t.share ? 1 : 0);
         int seconds = (int) data.number("offer_seconds");
         offer.addProperty("time_out", seconds);
         emitter.emit(d.id, "driver_request", offer);
