@@ -12,6 +12,9 @@ import com.google.gson.JsonObject;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
 import flix.movil.driver.AppTest;
 import flix.movil.driver.R;
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
@@ -50,15 +53,21 @@ abstract class SharedashTest extends AppTest {
         return r;
     }
 
-    /** A trip run to its end through the server, 5 km, and rated: its bill. */
-    protected JsonObject completedTrip(String firstname, String payment) {
+    /** A trip of km run to its end through the server and rated by the driver: the request, with its bill. */
+    protected JsonObject completedTrip(String firstname, String payment, String km) {
         JsonObject r = acceptedTrip(firstname, payment, false);
         String req = r.get("request_id").getAsString();
         driver("tripArrived", "request_id", req);
         driver("requestTripStarted", "request_id", req, "request_otp", r.get("otp").getAsString());
-        JsonObject bill = driver("requestTripCompletd", "request_id", req, "distance", "5").getAsJsonObject("request").getAsJsonObject("bill");
+        JsonObject done = driver("requestTripCompletd", "request_id", req, "distance", km).getAsJsonObject("request");
         driver("rateUser", "request_id", req, "rating", "5");
-        return bill;
+        return done;
+    }
+
+    /** Sets the server's clock to a local time, e.g. 2025-06-11T10:30. */
+    protected static void at(String time) {
+        long millis = LocalDateTime.parse(time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        server.setClock(() -> millis);
     }
 
     protected static JsonObject status(JsonObject trip) {

@@ -75,10 +75,9 @@ public class DashBalanceViewModel extends BaseNetwork<BaseResponse,DashBalanceNa
             yearClick=result.getBalance().getGraph().getYear();
             dayClick=result.getBalance().getGraph().getDay();
             hourClick=result.getBalance().getGraph().getHour();
-            // The hour chart is drawn after every load, so its flag is set to match and the hour
-            // button shows as selected.
-            hourEventClick.set(true);
-            getmNavigator().getHour(result.getBalance().getGraph().getHour());
+            // The hour chart is drawn after every load, so the hour button is selected as a tap on
+            // it does.
+            hourOnClick(null);
 
         }
 
