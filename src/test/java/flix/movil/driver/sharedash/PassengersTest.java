@@ -3,36 +3,16 @@ package flix.movil.driver.sharedash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.DialogInterface;
 import android.view.View;
-import android.widget.EditText;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-
-import flix.movil.driver.ui.drawerscreen.DrawerAct;
-
 /** The passengers of a shared ride: the list to pick one from, a passenger's bill, and the list after it. */
 public class PassengersTest extends SharedashTest {
-
-    private JsonObject ana, beto;
-    private DrawerAct act;
-
-    /** A sharing driver carrying Ana and Beto; the share screen, on Ana. */
-    private View sharing() {
-        onlineDriver("+525512340002", true);
-        ana = acceptedTrip("Ana", "1", true);
-        beto = acceptedTrip("Beto", "0", true);
-        act = home();
-        View screen = shown(act, "ShareTripFragment").getView();
-        showing(screen, "Ana Rider");
-        return screen;
-    }
 
     private View dialogView(String tag) {
         waitFor(tag, () -> act.getSupportFragmentManager().findFragmentByTag(tag) != null
@@ -43,16 +23,14 @@ public class PassengersTest extends SharedashTest {
     /** Starts and ends the trip of the passenger on show, as the driver does on the share screen. */
     private void ride(View screen, JsonObject passenger) {
         tap(screen, "Start trip");
-        AlertDialog code = (AlertDialog) dialog();
-        first(code.getWindow().getDecorView(), EditText.class).setText(passenger.get("otp").getAsString());
-        code.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        enterCode(passenger.get("otp").getAsString());
         tap(screen, "End trip");
-        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        answer(true);
     }
 
     @Test
     public void passengerList() {
-        View screen = sharing();
+        View screen = sharing("+525512340002");
         tap(screen, "Passengerlist");
         View list = dialogView("RideListDialogFragment");
         showing(list, "Ana Rider");
@@ -66,7 +44,7 @@ public class PassengersTest extends SharedashTest {
 
     @Test
     public void passengerBill() {
-        View screen = sharing();
+        View screen = sharing("+525512340002");
         ride(screen, ana);
         View bill = dialogView("ShareBillDialogFragment");
         JsonObject charged = status(ana).getAsJsonObject("bill");
@@ -80,7 +58,7 @@ public class PassengersTest extends SharedashTest {
 
     @Test
     public void passengersLeft() {
-        View screen = sharing();
+        View screen = sharing("+525512340002");
         ride(screen, ana);
         tap(dialogView("ShareBillDialogFragment"), "Confirm");
         View left = shown(act, "MultipleShareRideFragment").getView();

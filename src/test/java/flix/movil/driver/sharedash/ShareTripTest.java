@@ -2,51 +2,20 @@ package flix.movil.driver.sharedash;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
-
-import androidx.appcompat.app.AlertDialog;
-
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import flix.movil.driver.ui.drawerscreen.DrawerAct;
 import flix.movil.driver.ui.login.loginviaotp.LoginOTPActivity;
 
 /** The shared ride's screen: the passenger on show, and what the driver does for them. */
 public class ShareTripTest extends SharedashTest {
 
-    private JsonObject ana, beto;
-
-    /** A sharing driver carrying Ana and Beto, the drawer open on the share screen. */
-    private View sharing(DrawerAct[] act) {
-        onlineDriver("+525512340001", true);
-        ana = acceptedTrip("Ana", "1", true);
-        beto = acceptedTrip("Beto", "1", true);
-        act[0] = home();
-        View screen = shown(act[0], "ShareTripFragment").getView();
-        showing(screen, "Ana Rider");
-        return screen;
-    }
-
-    private static void answer(String button) {
-        ((AlertDialog) dialog()).getButton(button.equals("yes") ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
-    }
-
-    private static void enterCode(String code) {
-        AlertDialog dialog = (AlertDialog) dialog();
-        first(dialog.getWindow().getDecorView(), EditText.class).setText(code);
-        answer("yes");
-    }
-
     @Test
     public void sharedTrip() {
-        DrawerAct[] act = new DrawerAct[1];
-        View screen = sharing(act);
+        View screen = sharing("+525512340001");
         tap(screen, "Arrived");
         waitFor("Ana's driver to arrive", () -> status(ana).get("is_driver_arrived").getAsInt() == 1);
         waitFor("the arrived button to go", () -> !texts(screen).contains("Arrived"));
@@ -54,15 +23,14 @@ public class ShareTripTest extends SharedashTest {
         enterCode(ana.get("otp").getAsString());
         waitFor("Ana's trip to start", () -> status(ana).get("is_trip_start").getAsInt() == 1);
         tap(screen, "End trip");
-        answer("yes");
+        answer(true);
         waitFor("Ana's trip to end", () -> status(ana).get("is_completed").getAsInt() == 1);
         assertEquals("Beto is still waiting", 0, status(beto).get("is_driver_arrived").getAsInt());
     }
 
     @Test
     public void wrongCodeDoesNotStart() {
-        DrawerAct[] act = new DrawerAct[1];
-        View screen = sharing(act);
+        View screen = sharing("+525512340001");
         tap(screen, "Start trip");
         enterCode("0000".equals(ana.get("otp").getAsString()) ? "1111" : "0000");
         waitFor("the refusal", () -> "The code is wrong".equals(ShadowToast.getTextOfLatestToast()));
@@ -72,43 +40,40 @@ public class ShareTripTest extends SharedashTest {
 
     @Test
     public void callAndNavigationFollowThePassenger() {
-        DrawerAct[] act = new DrawerAct[1];
-        View screen = sharing(act);
+        View screen = sharing("+525512340001");
         tap(screen, "Call");
-        Intent call = nextStarted(act[0]);
+        Intent call = nextStarted(act);
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:" + status(ana).getAsJsonObject("user").get("phone_number").getAsString(), call.getDataString());
         tap(screen, "Navigation");
-        assertEquals("to the pickup before the start", "google.navigation:q=19.4339,-99.1407", nextStarted(act[0]).getDataString());
+        assertEquals("to the pickup before the start", "google.navigation:q=19.4339,-99.1407", nextStarted(act).getDataString());
         tap(screen, "Start trip");
         enterCode(ana.get("otp").getAsString());
         showing(screen, "End trip");
         tap(screen, "Navigation");
-        assertEquals("to the drop once started", "google.navigation:q=19.427,-99.1677", nextStarted(act[0]).getDataString());
+        assertEquals("to the drop once started", "google.navigation:q=19.427,-99.1677", nextStarted(act).getDataString());
     }
 
     @Test
     public void cancelDropsThePassenger() {
-        DrawerAct[] act = new DrawerAct[1];
-        View screen = sharing(act);
+        View screen = sharing("+525512340001");
         tap(screen, "Cancel");
-        answer("no");
+        answer(false);
         assertEquals("accepted", call("rider/status", "request_id", ana.get("request_id").getAsString()).get("status").getAsString());
         tap(screen, "Cancel");
-        answer("yes");
+        answer(true);
         showing(screen, "Beto Rider");
         assertEquals("Ana's request is offered anew", "searching",
                 call("rider/status", "request_id", ana.get("request_id").getAsString()).get("status").getAsString());
         tap(screen, "Cancel");
-        answer("yes");
-        waitFor("home without passengers", () -> act[0].getSupportFragmentManager().findFragmentByTag("MapFragment") != null);
+        answer(true);
+        waitFor("home without passengers", () -> act.getSupportFragmentManager().findFragmentByTag("MapFragment") != null);
         assertEquals(false, driver("getRequestInProgress").get("share_status").getAsBoolean());
     }
 
     @Test
     public void passengerCancelledByRiderIsDropped() {
-        DrawerAct[] act = new DrawerAct[1];
-        View screen = sharing(act);
+        View screen = sharing("+525512340001");
         call("rider/cancel", "request_id", ana.get("request_id").getAsString());
         tap(screen, "Arrived");
         waitFor("the notice", () -> "Request already cancelled".equals(ShadowToast.getTextOfLatestToast()));
@@ -118,12 +83,11 @@ public class ShareTripTest extends SharedashTest {
 
     @Test
     public void staleSessionLogsOut() {
-        DrawerAct[] act = new DrawerAct[1];
-        View screen = sharing(act);
+        View screen = sharing("+525512340001");
         call("driver/LoginNetworkcall", "username", "+525512340001", "otp_key", "123456", "login_by", "android",
                 "login_method", "manual", "device_token", "other", "new_flow", "true");
         tap(screen, "Arrived");
-        assertEquals(LoginOTPActivity.class.getName(), nextStarted(act[0]).getComponent().getClassName());
+        assertEquals(LoginOTPActivity.class.getName(), nextStarted(act).getComponent().getClassName());
         assertEquals(0, status(ana).get("is_driver_arrived").getAsInt());
     }
 }

@@ -1,10 +1,13 @@
 package flix.movil.driver.sharedash;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
@@ -23,6 +26,9 @@ import flix.movil.driver.ui.drawerscreen.DrawerAct;
 abstract class SharedashTest extends AppTest {
 
     protected String id, token;
+    /** The passengers of a shared ride, Ana (cash) and Beto (card), and the drawer the driver sees them in. */
+    protected JsonObject ana, beto;
+    protected DrawerAct act;
 
     /** An approved driver, online at the Zócalo, sharing rides or not. */
     protected void onlineDriver(String phone, boolean share) {
@@ -72,6 +78,28 @@ abstract class SharedashTest extends AppTest {
 
     protected static JsonObject status(JsonObject trip) {
         return call("rider/status", "request_id", trip.get("request_id").getAsString()).getAsJsonObject("request");
+    }
+
+    /** A sharing driver carrying Ana and Beto, the drawer open on the share screen, on Ana. */
+    protected View sharing(String phone) {
+        onlineDriver(phone, true);
+        ana = acceptedTrip("Ana", "1", true);
+        beto = acceptedTrip("Beto", "0", true);
+        act = home();
+        View screen = shown(act, "ShareTripFragment").getView();
+        showing(screen, "Ana Rider");
+        return screen;
+    }
+
+    /** Answers the alert on top: yes or no. */
+    protected static void answer(boolean yes) {
+        ((AlertDialog) dialog()).getButton(yes ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+    }
+
+    /** Types the rider's code into the dialog that asks for it, and confirms. */
+    protected static void enterCode(String code) {
+        first(dialog().getWindow().getDecorView(), EditText.class).setText(code);
+        answer(true);
     }
 
     /** The drawer as the app opens it for the signed-in driver. */
