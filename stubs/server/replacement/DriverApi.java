@@ -320,6 +320,7 @@ final class DriverApi {
         Trip t = trip(d, p, false);
         if (t.status != Status.OFFERED || t.offeredTo != d) throw new Failure(REQUEST_NOT_REGISTERED, "This request is no longer offered to you");
         s.accept(t, d);
+        t.share = d.shareState == 1;
         return withRequest(ok("request_accepted"), t);
     }
 

@@ -78,7 +78,7 @@ final class RiderApi {
         return p.get(key).isEmpty() ? s.data.nearest(at[0], at[1]).address : p.get(key);
     }
 
-    /** pick_lat, pick_lng, drop_lat, drop_lng, optional pick_address, drop_address, phone, firstname, lastname, payment_opt, vehicle_type, later, share (1: the rider shares the car). */
+    /** pick_lat, pick_lng, drop_lat, drop_lng, optional pick_address, drop_address, phone, firstname, lastname, payment_opt, vehicle_type, later. */
     private JsonObject request(Params p) {
         double[] pick = point(p, "pick"), drop = point(p, "drop");
         Trip t = s.newTrip(s.rider(p.get("phone"), p.get("firstname"), p.get("lastname")));
@@ -92,7 +92,6 @@ final class RiderApi {
         t.requestedType = p.integer("vehicle_type", 0);
         t.vehicleType = t.requestedType;
         t.later = p.integer("later", 0);
-        t.share = p.integer("share", 0) == 1;
         s.dispatch(t);
         return withTrip(ok(t.status == Status.OFFERED ? "request_offered" : "searching_driver"), t);
     }

@@ -63,7 +63,7 @@ final class Store {
         String cancelledBy, otp, pickAddress, dropAddress;
         double pickLat, pickLng, dropLat, dropLng;
         boolean arrived, started, driverRated;
-        /** The rider agreed to share the car with other riders. */
+        /** Accepted while the driver shared rides: a passenger of a shared ride. */
         boolean share;
         long createdAt, acceptedAt, arrivedAt, startedAt, completedAt;
         final List<double[]> path = new ArrayList<>();
@@ -223,7 +223,7 @@ final class Store {
         return null;
     }
 
-    /** The shared passengers the driver carries: accepted trips of riders who share. */
+    /** The shared passengers the driver carries. */
     List<Trip> sharedTrips(Driver d) {
         List<Trip> list = new ArrayList<>();
         for (Trip t : trips.values()) {
@@ -269,9 +269,9 @@ final class Store {
     }
 
     private boolean canTake(Driver d, Trip t) {
-        // A driver sharing rides takes another shared request while every passenger on board shares.
+        // A driver sharing rides takes more requests while the passengers on board share.
         Trip current = currentTrip(d);
-        boolean free = current == null || (t.share && d.shareState == 1 && current.share);
+        boolean free = current == null || (d.shareState == 1 && current.share);
         return d.isActive == 1 && d.isApprove == 1 && d.vehicleId != null && !Double.isNaN(d.lat)
                 && free && offeredTrip(d) == null && !t.refused.contains(d.id)
                 && (t.requestedType == 0 || t.requestedType == d.vehicleType);
@@ -294,7 +294,7 @@ final class Store {
         d.offersMade++;
         JsonObject offer = Http.ok("new_request");
         offer.add("request", requestJson(t));
-        offer.addProperty("is_share", t.share ? 1 : 0);
+        offer.addProperty("is_share", d.shareState);
         int seconds = (int) data.number("offer_seconds");
         offer.addProperty("time_out", seconds);
         emitter.emit(d.id, "driver_request", offer);

@@ -132,7 +132,7 @@ public class DashboardTest extends SharedashTest {
     @Test
     public void fines() {
         onlineDriver("+525512340007", false);
-        JsonObject dropped = acceptedTrip("Ana", "1", false);
+        JsonObject dropped = acceptedTrip("Ana", "1");
         driver("cancelCurrentRequest", "request_id", dropped.get("request_id").getAsString(), "reason", "1");
         View dash = openDashboard();
         tap(dash, "Fines");

@@ -51,17 +51,17 @@ abstract class SharedashTest extends AppTest {
     }
 
     /** A rider's request from the Torre Latinoamericana to the Ángel, accepted by the driver: request_id and otp. */
-    protected JsonObject acceptedTrip(String firstname, String payment, boolean share) {
+    protected JsonObject acceptedTrip(String firstname, String payment) {
         JsonObject r = call("rider/request", "pick_lat", "19.4339", "pick_lng", "-99.1407", "drop_lat", "19.4270",
                 "drop_lng", "-99.1677", "phone", "+5255" + Math.abs(firstname.hashCode()), "firstname", firstname,
-                "lastname", "Rider", "payment_opt", payment, "share", share ? "1" : "0");
+                "lastname", "Rider", "payment_opt", payment);
         driver("acceptRequest", "request_id", r.get("request_id").getAsString());
         return r;
     }
 
     /** A trip of km run to its end through the server and rated by the driver: the request, with its bill. */
     protected JsonObject completedTrip(String firstname, String payment, String km) {
-        JsonObject r = acceptedTrip(firstname, payment, false);
+        JsonObject r = acceptedTrip(firstname, payment);
         String req = r.get("request_id").getAsString();
         driver("tripArrived", "request_id", req);
         driver("requestTripStarted", "request_id", req, "request_otp", r.get("otp").getAsString());
@@ -83,8 +83,8 @@ abstract class SharedashTest extends AppTest {
     /** A sharing driver carrying Ana and Beto, the drawer open on the share screen, on Ana. */
     protected View sharing(String phone) {
         onlineDriver(phone, true);
-        ana = acceptedTrip("Ana", "1", true);
-        beto = acceptedTrip("Beto", "0", true);
+        ana = acceptedTrip("Ana", "1");
+        beto = acceptedTrip("Beto", "0");
         act = home();
         View screen = shown(act, "ShareTripFragment").getView();
         showing(screen, "Ana Rider");
