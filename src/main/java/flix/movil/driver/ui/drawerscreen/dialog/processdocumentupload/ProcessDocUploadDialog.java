@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.DialogProcessUploadDocumentBinding;
 import flix.movil.driver.ui.base.BaseDialog;
+import flix.movil.driver.ui.signupscreen.SignupDocumentActivity;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -23,7 +24,7 @@ import javax.inject.Inject;
 /**
  * Uploads one document: its number and expiry date where they apply, and a photo; for "Car
  * Photos", four photos. A finished upload is reported to the target fragment, if any, through
- * onActivityResult.
+ * onActivityResult; without one, SignupDocumentActivity lists its documents again.
  */
 public class ProcessDocUploadDialog extends BaseDialog<DialogProcessUploadDocumentBinding, ProcessDocUploadDialogViewModel> implements ProcessDocUploadDialogNavigator {
 
@@ -137,6 +138,8 @@ public class ProcessDocUploadDialog extends BaseDialog<DialogProcessUploadDocume
         Fragment target = getTargetFragment();
         if (target != null)
             target.onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, null);
+        else if (getActivity() instanceof SignupDocumentActivity)
+            ((SignupDocumentActivity) getActivity()).Setup();
         dismissDialog(TAG);
     }
 

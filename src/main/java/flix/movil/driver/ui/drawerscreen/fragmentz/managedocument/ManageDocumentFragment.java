@@ -11,6 +11,7 @@ import flix.movil.driver.databinding.FragmentManageDocumentBinding;
 import flix.movil.driver.retro.responsemodel.RequestModel;
 import flix.movil.driver.ui.base.BaseActivity;
 import flix.movil.driver.ui.base.BaseFragment;
+import flix.movil.driver.ui.drawerscreen.DrawerAct;
 import flix.movil.driver.ui.drawerscreen.DrawerNavigator;
 import flix.movil.driver.ui.drawerscreen.dialog.processdocumentupload.ProcessDocUploadDialog;
 import flix.movil.driver.utilz.SharedPrefence;
@@ -74,8 +75,12 @@ public class ManageDocumentFragment extends BaseFragment<FragmentManageDocumentB
 
     @Override
     public void refreshToHome() {
-        if (getBaseActivity() != null)
-            getBaseActivity().showRefreshedHOme();
+        BaseActivity activity = getBaseActivity();
+        if (activity != null)
+            activity.showRefreshedHOme();
+        // The home screen comes back from the driver's state, as after a trip.
+        if (activity instanceof DrawerAct)
+            ((DrawerAct) activity).resumeDriverState();
     }
 
     /**
