@@ -121,4 +121,163 @@ public class SignupTest extends SignupAreaTest {
         assertEquals(ApplayRefferal.class.getName(), nextStarted(a).getComponent().getClassName());
         assertTrue(a.isFinishing());
     }
+
+    static boolean phoneKnown(String phone) {
+        return call("driver/checkPhoneNumber", "phone_number", phone).get("success_message").getAsString().equals("phone_registered");
+    }
+
+    @Test
+    public void personalPageRefusesAnIncompleteForm() {
+        SignupActivity a = openSignup(PHONE);
+        FragmentSignupBinding b = personal(a);
+        waitFor("the areas", () -> b.spinAreaSignup.getAdapter() != null && b.spinAreaSignup.getAdapter().getCount() > 0);
+        assertEquals(PHONE, b.editPhoneSignup.getText().toString());
+        next(a);
+        assertEquals(a.getTranslatedString(R.string.text_error_name), toast());
+        b.editFnameSignup.setText("Ana");
+        b.editLnameSignup.setText("Ruiz");
+        b.editEmailSignup.setText("ana@example");
+        next(a);
+        assertEquals(a.getTranslatedString(R.string.text_error_email), toast());
+        b.editEmailSignup.setText("ana@example.com");
+        b.editPassSignup.setText("12345");
+        next(a);
+        assertEquals(a.getTranslatedString(R.string.text_error_password), toast());
+        b.editPassSignup.setText("123456");
+        next(a);
+        assertEquals(a.getTranslatedString(R.string.text_error_national_id), toast());
+        b.editNationalId.setText("ID123");
+        next(a);
+        assertEquals(a.getTranslatedString(R.string.text_error_terms), toast());
+        assertEquals(0, shownPage(a));
+        b.ckTandC.performClick();
+        next(a);
+        assertEquals(1, shownPage(a));
+        assertFalse("nothing is sent before the vehicle page", phoneKnown(PHONE));
+    }
+
+    @Test
+    public void vehiclePageNeedsATypeAndEveryDetail() {
+        SignupActivity a = openSignup(PHONE);
+        fillPersonal(a);
+        next(a);
+        FragmentVehicleInfoBinding b = vehicle(a);
+        waitFor("the vehicle types", () -> b.pagerVehicleSignup.getChildCount() > 0);
+        assertEquals(View.INVISIBLE, b.imgVehicleLeftVehicleinfo.getVisibility());
+        next(a);
+        assertEquals(a.getTranslatedString(R.string.text_error_vehicle_type), toast());
+        b.imgVehicleRightVehicleinfo.performClick();
+        idle();
+        assertEquals(1, b.pagerVehicleSignup.getCurrentItem());
+        assertEquals(View.VISIBLE, b.imgVehicleLeftVehicleinfo.getVisibility());
+        View suv = b.pagerVehicleSignup.findViewWithTag(1);
+        suv.performClick();
+        b.editVehiclenoRegister.setText("XYZ-987");
+        next(a);
+        assertEquals(a.getTranslatedString(R.string.text_error_vehicle_details), toast());
+        assertEquals(1, shownPage(a));
+        assertFalse(phoneKnown(PHONE));
+
+        a.onBackPressed();
+        assertEquals("back goes to the personal page", 0, shownPage(a));
+        next(a);
+        b.editVehiclemodelRegister.setText("CR-V");
+        b.editCarManufactureRegister.setText("Honda");
+        b.editCarYearRegister.setText("2021");
+        b.editCarColorRegister.setText("Grey");
+        next(a);
+        waitFor("the registration", () -> shownPage(a) == 2);
+        JsonObject driver = asDriver("driver/getDiverProfile").getAsJsonObject("driver");
+        assertEquals("SUV Honda CR-V XYZ-987", driver.get("car_name").getAsString() + " " + driver.get("car_make").getAsString()
+                + " " + driver.get("car_model").getAsString() + " " + driver.get("car_number").getAsString());
+    }
+
+    @Test
+    public void companyDriverChoosesTheCompanyNotACar() {
+        SignupActivity a = openSignup(PHONE);
+        fillPersonal(a);
+        clickText(personal(a).getRoot(), "Company");
+        next(a);
+        FragmentVehicleInfoBinding b = vehicle(a);
+        waitFor("the companies", () -> b.spinCompany.getAdapter() != null && b.spinCompany.getAdapter().getCount() > 0);
+        assertTrue(b.spinCompany.isShown());
+        assertFalse(b.editVehiclenoRegister.isShown());
+        assertEquals("Flix Fleet", b.spinCompany.getSelectedItem().toString());
+        next(a);
+        waitFor("the registration", () -> shownPage(a) == 2);
+        JsonObject driver = asDriver("driver/getDiverProfile").getAsJsonObject("driver");
+        assertNull("a company driver has no car of their own yet", driver.get("vehicle_id"));
+    }
+
+    @Test
+    public void registrationSendsThePhotoAndTheReferralCode() throws Exception {
+        JsonObject owner = referrer();
+        SignupActivity a = openSignup(PHONE);
+        fillPersonal(a);
+        personal(a).editReferalCode.setText(owner.get("referral_code").getAsString());
+        personal(a).imgProfilePicSignup.performClick();
+        choose(1);
+        pickFromGallery(a);
+        next(a);
+        fillVehicle(a);
+        next(a);
+        waitFor("the registration", () -> shownPage(a) == 2);
+
+        String photo = asDriver("driver/getDiverProfile").getAsJsonObject("driver").get("profilepic").getAsString();
+        try (InputStream in = new URL(photo).openStream()) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
+        assertEquals(1, referredBy(owner));
+    }
+
+    @Test
+    public void refusedRegistrationShowsWhyAndStays() {
+        call("driver/LoginNetworkcall", "username", PHONE, "otp_key", "1");
+        SignupActivity a = openSignup(PHONE);
+        fillPersonal(a);
+        next(a);
+        fillVehicle(a);
+        next(a);
+        waitFor("the answer", () -> "This phone number is already registered".equals(toast()));
+        assertEquals(1, shownPage(a));
+        assertEquals("", pref("token"));
+        assertFalse(page(a, VehicleInfoFragment.class).getViewModel().mIsLoading.get());
+    }
+
+    /** A driver of some time ago, whose referral code the new one was given; returns the driver JSON. */
+    static JsonObject referrer() {
+        return call("driver/LoginNetworkcall", "username", "+5215559990000", "otp_key", "1").getAsJsonObject("driver");
+    }
+
+    static int referredBy(JsonObject owner) {
+        return call("driver/getReferalStatus", "id", owner.get("id").getAsString(), "token", owner.get("token").getAsString())
+                .getAsJsonArray("reffered_drivers").size();
+    }
+
+    @Test
+    public void applyAReferralCode() {
+        JsonObject owner = referrer();
+        signIn(PHONE);
+        ApplayRefferal a = launch(ApplayRefferal.class);
+        a.getViewDataBinding().ACAREditRefferal.setText(owner.get("referral_code").getAsString());
+        clickText(a.getWindow().getDecorView(), "Apply");
+        assertEquals(DrawerAct.class.getName(), nextStarted(a).getComponent().getClassName());
+        assertEquals(1, referredBy(owner));
+    }
+
+    @Test
+    public void referralScreenRefusesNoOrUnknownCodeAndSkips() {
+        JsonObject owner = referrer();
+        signIn(PHONE);
+        ApplayRefferal a = launch(ApplayRefferal.class);
+        clickText(a.getWindow().getDecorView(), "Apply");
+        assertEquals(a.getTranslatedString(R.string.text_error_referral_empty), toast());
+        a.getViewDataBinding().ACAREditRefferal.setText("FLX9999");
+        clickText(a.getWindow().getDecorView(), "Apply");
+        waitFor("the answer", () -> "Unknown referral code".equals(toast()));
+        assertNull(shadowOf(a).peekNextStartedActivity());
+        clickText(a.getWindow().getDecorView(), "Skip");
+        assertEquals(DrawerAct.class.getName(), nextStarted(a).getComponent().getClassName());
+        assertEquals(0, referredBy(owner));
+    }
 }
