@@ -139,6 +139,16 @@ public class DocumentsTest extends SignupAreaTest {
     }
 
     @Test
+    public void documentScreenSaysWhenTheListFails() {
+        signIn(PHONE);
+        server.stop();
+        SignupDocumentActivity a = launch(SignupDocumentActivity.class);
+        waitFor("the failure", () -> !a.getViewModel().mIsLoading.get());
+        assertTrue(String.valueOf(toast()), toast() != null && toast().contains("127.0.0.1"));
+        assertNull(shadowOf(a).peekNextStartedActivity());
+    }
+
+    @Test
     public void chooseTheCompanyVehicle() {
         signIn(PHONE);
         DrawerAct drawer = launch(DrawerAct.class);

@@ -208,15 +208,16 @@ public class SignupDocumentViewModel extends BaseNetwork<RequestModel,SignupDocu
     public void onFailureApi(long TAG, CustomException excp) {
         // The loader is cleared first so it hides on every failure.
         setIsLoading(false);
-        // Only session errors (expired or mismatched token, invalid login) are handled here. Any
-        // other error code is ignored.
+        // Session errors (expired or mismatched token, invalid login) log out, company-key errors
+        // invalidate the key, and any other error shows its message.
         if (excp.getCode() == Constants.ErrorCode.TOKEN_EXPIRED || excp.getCode() == Constants.ErrorCode.TOKEN_MISMATCHED
                 || excp.getCode() == Constants.ErrorCode.INVALID_LOGIN) {
             if (getmNavigator().getAttachedContext() != null) {
                 getmNavigator().showMessage(getmNavigator().getAttachedContext()
                         .getTranslatedString(R.string.text_already_login));
                 getmNavigator().logoutApp();
-            } else if (excp.getCode() == Constants.ErrorCode.COMPANY_CREDENTIALS_NOT_VALID
+            }
+        } else if (excp.getCode() == Constants.ErrorCode.COMPANY_CREDENTIALS_NOT_VALID
                     || excp.getCode() == Constants.ErrorCode.COMPANY_KEY_DATE_EXPIRED
                     || excp.getCode() == Constants.ErrorCode.COMPANY_KEY_NOT_VALID) {
                 getmNavigator().showMessage(excp.getMessage());
@@ -224,7 +225,6 @@ public class SignupDocumentViewModel extends BaseNetwork<RequestModel,SignupDocu
             }else {
                 getmNavigator().showMessage(excp.getMessage());
             }
-        }
     }
 
     /**
