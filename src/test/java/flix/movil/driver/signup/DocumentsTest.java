@@ -99,8 +99,9 @@ public class DocumentsTest extends SignupAreaTest {
         pickExpiry(2020, 5, 1);
         b.btnSubmitDocupload.performClick();
         assertEquals(a.getString(R.string.text_error_doc_expiry_notvalid), toast());
-        uploadDialog(a).dismiss();
+        uploadDialog(a).getDialog().onBackPressed();
         idle();
+        assertNull("back closes the dialog", uploadDialog(a));
 
         b = openSlot(a, screen(a), R.id.car_pics);
         for (View car : new View[]{b.carPic1, b.carPic2, b.carPic3}) {
