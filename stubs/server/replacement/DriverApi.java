@@ -189,7 +189,9 @@ final class DriverApi {
         boolean canTrip = balance >= data.number("wallet_minimum");
         JsonObject o = ok("driver request inprogress");
         o.addProperty("customer_care_number", data.backend.get("customer_care_number").getAsString());
-        o.addProperty("share_status", false);
+        // A share-mode driver's running trip is a shared ride: the app opens the share screen for it.
+        Trip running = s.currentTrip(d);
+        o.addProperty("share_status", d.shareState == 1 && running != null && running.status == Status.ACCEPTED);
         o.addProperty("wallet_balance_message", canTrip ? null
                 : "Your wallet balance is " + data.currency() + " " + balance + ", add money to get trips");
         o.addProperty("can_get_trip_status", canTrip);
@@ -197,8 +199,7 @@ final class DriverApi {
         o.addProperty("private_key", d.privateKey);
         o.add("driver_status", s.driverJson(d));
         o.add("sos", s.sosJson(d));
-        Trip t = s.currentTrip(d);
-        if (t != null) o.add("request", s.requestJson(t));
+        if (running != null) o.add("request", s.requestJson(running));
         return o;
     }
 

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.os.IBinder;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -48,6 +50,12 @@ public class LocationUpdatesService extends Service {
         }
     };
 
+    /**
+     * Without Google Play services the fused provider fails; the platform's GPS then gives the fixes.
+     */
+    private final LocationListener platformListener = this::sendLocation;
+    private boolean requestingPlatform;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -67,7 +75,8 @@ public class LocationUpdatesService extends Service {
                     .setMinUpdateIntervalMillis(FASTEST_UPDATE_INTERVAL)
                     .build();
             try {
-                fusedLocationClient.requestLocationUpdates(request, locationCallback, Looper.getMainLooper());
+                fusedLocationClient.requestLocationUpdates(request, locationCallback, Looper.getMainLooper())
+                        .addOnFailureListener(e -> requestPlatformUpdates());
                 requesting = true;
             } catch (SecurityException e) {
                 Log.e(TAG, "Location permission lost", e);
@@ -76,6 +85,18 @@ public class LocationUpdatesService extends Service {
             }
         }
         return START_STICKY;
+    }
+
+    private void requestPlatformUpdates() {
+        LocationManager manager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        if (manager == null || requestingPlatform || !requesting)
+            return;
+        try {
+            manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, UPDATE_INTERVAL, 0, platformListener, Looper.getMainLooper());
+            requestingPlatform = true;
+        } catch (SecurityException | IllegalArgumentException e) {
+            Log.e(TAG, "No platform location either", e);
+        }
     }
 
     private void sendLocation(Location location) {
@@ -92,7 +113,10 @@ public class LocationUpdatesService extends Service {
     public void onDestroy() {
         if (requesting)
             fusedLocationClient.removeLocationUpdates(locationCallback);
+        if (requestingPlatform)
+            ((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(platformListener);
         requesting = false;
+        requestingPlatform = false;
         super.onDestroy();
     }
 
