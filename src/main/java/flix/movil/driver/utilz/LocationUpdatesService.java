@@ -24,7 +24,8 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.Priority;
 
 /**
- * Takes location updates from the fused location provider while it runs and passes each one on
+ * Takes location updates from the fused location provider (the platform's GPS on a device without
+ * Google Play services) while it runs and passes each one on
  * as a local broadcast with action ACTION: the driver id under ACTION, and TRIP_LAT, TRIP_LNG and
  * TRIP_BEARING as strings. The trip screen listens for them.
  */

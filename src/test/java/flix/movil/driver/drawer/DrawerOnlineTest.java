@@ -13,7 +13,6 @@ import org.junit.Test;
 
 import flix.movil.driver.R;
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
-import flix.movil.driver.ui.drawerscreen.fragmentz.MapFragment;
 import flix.movil.driver.utilz.Constants;
 import flix.movil.driver.utilz.SharedPrefence;
 import flix.movil.driver.utilz.SocketHelper;
@@ -28,8 +27,7 @@ public class DrawerOnlineTest extends DrawerScreens {
     @Test
     public void goOnlineOffline() {
         JsonObject driver = readyDriver("+5215550201", 1);
-        DrawerAct act = openDrawer();
-        waitFor("the map", () -> screen(act) instanceof MapFragment);
+        DrawerAct act = openMap();
 
         act.findViewById(R.id.switch_status).performClick();
         waitFor("online", () -> status(act).equals("Online"));
@@ -49,8 +47,7 @@ public class DrawerOnlineTest extends DrawerScreens {
     @Test
     public void toggleShareRideMode() {
         JsonObject driver = readyDriver("+5215550202", 1);
-        DrawerAct act = openDrawer();
-        waitFor("the map", () -> screen(act) instanceof MapFragment);
+        DrawerAct act = openMap();
         TextView button = act.findViewById(R.id.currLocButton);
         String off = button.getText().toString();
 
@@ -70,8 +67,7 @@ public class DrawerOnlineTest extends DrawerScreens {
     @Test
     public void streamPositionWhileOnline() {
         readyDriver("+5215550203", 1);
-        DrawerAct act = openDrawer();
-        waitFor("the map", () -> screen(act) instanceof MapFragment);
+        DrawerAct act = openMap();
         act.findViewById(R.id.switch_status).performClick();
         waitFor("online", () -> status(act).equals("Online"));
         waitFor("the socket", SocketHelper::isSocketConnected);
@@ -87,5 +83,24 @@ public class DrawerOnlineTest extends DrawerScreens {
             idle(500);
         }
         waitFor("the offer on screen", () -> tagged(act, "AcceptRejectDialogFragment") != null);
+    }
+
+    @Test
+    public void anOfflineDriversPositionIsNotSent() {
+        readyDriver("+5215550204", 1);
+        DrawerAct act = openMap();
+        waitFor("the socket", SocketHelper::isSocketConnected);
+        JsonObject trip = riderRequest("0");
+        startLocationServiceAt(act, LAT, LNG);
+        // Past the drawer's 10 s between sends, offline.
+        long end = System.currentTimeMillis() + 11_000;
+        while (System.currentTimeMillis() < end) {
+            moveTo(LAT, LNG);
+            idle(500);
+        }
+        act.findViewById(R.id.switch_status).performClick();
+        waitFor("online", () -> status(act).equals("Online"));
+        // Online now, but the server never had a position to offer the ride by.
+        assertEquals("searching", call("rider/status", "request_id", trip.get("request_id").getAsString()).get("status").getAsString());
     }
 }

@@ -29,6 +29,7 @@ import flix.movil.driver.AppTest;
 import flix.movil.driver.R;
 import flix.movil.driver.app.MyApp;
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
+import flix.movil.driver.ui.drawerscreen.fragmentz.MapFragment;
 import flix.movil.driver.utilz.LocationUpdatesService;
 
 /** The drawer as a driver opens it, and the server's side of a driver's trips, for the drawer's tests. */
@@ -60,6 +61,13 @@ abstract class DrawerScreens extends AppTest {
         ActivityController<DrawerAct> c = Robolectric.buildActivity(DrawerAct.class).setup();
         opened.add(c);
         return c.get();
+    }
+
+    /** The drawer, once it shows the map. */
+    DrawerAct openMap() {
+        DrawerAct act = openDrawer();
+        waitFor("the map", () -> screen(act) instanceof MapFragment);
+        return act;
     }
 
     static Fragment screen(DrawerAct act) {

@@ -31,8 +31,7 @@ public class DrawerStateTest extends DrawerScreens {
     @Test
     public void restoreDriverState() {
         readyDriver("+5215550101", 1);
-        DrawerAct act = openDrawer();
-        waitFor("the map", () -> screen(act) instanceof MapFragment);
+        DrawerAct act = openMap();
         assertEquals("Offline", ((TextView) act.findViewById(R.id.switch_status)).getText().toString());
         assertEquals(View.GONE, act.findViewById(R.id.mapView).getVisibility());
         assertTrue(act.getSharedPrefence().getbooleanvalue(SharedPrefence.IS_OFFLINE));
@@ -92,6 +91,11 @@ public class DrawerStateTest extends DrawerScreens {
         waitFor("its rows", () -> window.findViewById(R.id.veh_name) != null);
         JsonObject listed = call("driver/getCompanyTypesApi", "id", id(driver), "token", token(driver), "company_id", "1");
         assertTrue(texts(window).contains(listed.getAsJsonArray("types").get(0).getAsJsonObject().get("car_name").getAsString()));
+        // Nothing is sent before a vehicle is picked.
+        tap(window, "Submit");
+        idle(300);
+        assertTrue(fleet.isAdded());
+        assertFalse(profile(driver).has("vehicle_id"));
         window.findViewById(R.id.main_lay).performClick();
         idle(100);
         tap(window, "Submit");
@@ -105,8 +109,7 @@ public class DrawerStateTest extends DrawerScreens {
         JsonObject trip = acceptedTrip(driver, "0");
         endTrip(driver, trip, "200");
         rateRider(driver, trip);
-        DrawerAct act = openDrawer();
-        waitFor("the map", () -> screen(act) instanceof MapFragment);
+        DrawerAct act = openMap();
         String notice = call("driver/getRequestInProgress", "id", id(driver), "token", token(driver)).get("wallet_balance_message").getAsString();
         TextView shown = act.findViewById(R.id.walletBalanceError);
         assertEquals(View.VISIBLE, shown.getVisibility());

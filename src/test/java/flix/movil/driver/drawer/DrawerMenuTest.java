@@ -1,0 +1,148 @@
+package flix.movil.driver.drawer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import flix.movil.driver.R;
+import flix.movil.driver.ui.drawerscreen.DrawerAct;
+import flix.movil.driver.ui.drawerscreen.dashboard.DashBoardAct;
+import flix.movil.driver.ui.drawerscreen.dialog.logoutdialog.LogoutDialogFragment;
+import flix.movil.driver.ui.drawerscreen.earnings.EarningsFragment;
+import flix.movil.driver.ui.drawerscreen.fragmentz.MapFragment;
+import flix.movil.driver.ui.drawerscreen.fragmentz.complaintone.ComplaintFragment;
+import flix.movil.driver.ui.drawerscreen.fragmentz.faq.FaqFragment;
+import flix.movil.driver.ui.drawerscreen.fragmentz.historylist.HistoryListFrag;
+import flix.movil.driver.ui.drawerscreen.fragmentz.managedocument.ManageDocumentFragment;
+import flix.movil.driver.ui.drawerscreen.fragmentz.profile.ProfileFragment;
+import flix.movil.driver.ui.drawerscreen.fragmentz.setting.SettingFragment;
+import flix.movil.driver.ui.drawerscreen.fragmentz.sos.SosFragment;
+import flix.movil.driver.ui.drawerscreen.fragmentz.supportpage.SupportFrag;
+import flix.movil.driver.ui.drawerscreen.payment.PaymentFrag;
+import flix.movil.driver.ui.drawerscreen.refferalscreen.RefferalCodeFrag;
+import flix.movil.driver.ui.drawerscreen.walletscreen.WalletAct;
+import flix.movil.driver.ui.login.loginviaotp.LoginOTPActivity;
+
+/** The drawer's header and menu, and logging out. */
+public class DrawerMenuTest extends DrawerScreens {
+
+    static NavigationView menu(DrawerAct act) {
+        return act.findViewById(R.id.nav_view);
+    }
+
+    /** Taps the menu item with this title, as the drawer's list does. */
+    static void tapItem(DrawerAct act, int title) {
+        NavigationView nav = menu(act);
+        for (int i = 0; i < nav.getMenu().size(); i++) {
+            MenuItem item = nav.getMenu().getItem(i);
+            if (item.getTitle().toString().equals(act.getString(title))) {
+                assertTrue(item.getTitle() + " is hidden", item.isVisible());
+                nav.getMenu().performIdentifierAction(item.getItemId(), 0);
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + act.getString(title));
+    }
+
+    static boolean signedIn(JsonObject driver) {
+        return call("driver/getDiverProfile", "id", id(driver), "token", token(driver)).get("success").getAsBoolean();
+    }
+
+    @Test
+    public void drawerHeader() {
+        JsonObject driver = readyDriver("+5215550301", 1);
+        JsonObject trip = acceptedTrip(driver, "0");
+        endTrip(driver, trip, "5");
+        rateRider(driver, trip);
+        call("rider/rate", "request_id", trip.get("request_id").getAsString(), "rating", "4");
+        // Changed on the server after sign-in: the header shows the server's profile, not the one stored then.
+        call("driver/updateProfile", "id", id(driver), "token", token(driver), "firstname", "Ana", "lastname", "Ruiz");
+        DrawerAct act = openMap();
+        View header = menu(act).getHeaderView(0);
+        waitFor("the rating", () -> header.findViewById(R.id.rating).getVisibility() == View.VISIBLE);
+        assertEquals("Ana Ruiz", ((TextView) header.findViewById(R.id.name)).getText().toString());
+        assertEquals(profile(driver).get("ratings").getAsString(), ((TextView) header.findViewById(R.id.rating)).getText().toString());
+        assertEquals("4.0", ((TextView) header.findViewById(R.id.rating)).getText().toString());
+    }
+
+    @Test
+    public void drawerMenuItems() {
+        readyDriver("+5215550302", 1);
+        DrawerAct act = openMap();
+        Map<Integer, Class<? extends Fragment>> screens = new LinkedHashMap<>();
+        screens.put(R.string.menu_profile, ProfileFragment.class);
+        screens.put(R.string.text_history, HistoryListFrag.class);
+        screens.put(R.string.menu_payment, PaymentFrag.class);
+        screens.put(R.string.menu_earnings, EarningsFragment.class);
+        screens.put(R.string.txt_dashboard, DashBoardAct.class);
+        screens.put(R.string.menu_documents, ManageDocumentFragment.class);
+        screens.put(R.string.menu_referral, RefferalCodeFrag.class);
+        screens.put(R.string.menu_sos, SosFragment.class);
+        screens.put(R.string.menu_complaint, ComplaintFragment.class);
+        screens.put(R.string.menu_faq, FaqFragment.class);
+        screens.put(R.string.menu_support, SupportFrag.class);
+        screens.put(R.string.menu_settings, SettingFragment.class);
+        for (Map.Entry<Integer, Class<? extends Fragment>> e : screens.entrySet()) {
+            tapItem(act, e.getKey());
+            waitFor(act.getString(e.getKey()), () -> e.getValue().isInstance(screen(act)) && screen(act).getView() != null);
+        }
+        tapItem(act, R.string.menu_home);
+        waitFor("the map again", () -> screen(act) instanceof MapFragment);
+        tapItem(act, R.string.text_wallet);
+        assertEquals(WalletAct.class.getName(), nextStarted(act).getComponent().getClassName());
+    }
+
+    @Test
+    public void logOut() {
+        JsonObject driver = readyDriver("+5215550303", 1);
+        DrawerAct act = openMap();
+        tapItem(act, R.string.menu_logout);
+        waitFor("the confirmation", () -> tagged(act, LogoutDialogFragment.TAG) != null);
+        DialogFragment confirm = (DialogFragment) tagged(act, LogoutDialogFragment.TAG);
+        waitFor("its window", () -> confirm.getDialog() != null && confirm.getDialog().isShowing());
+        View window = confirm.getDialog().getWindow().getDecorView();
+        window.findViewById(R.id.btnCancelCanceltrip).performClick();
+        idle(300);
+        assertFalse(confirm.isAdded());
+        assertTrue(signedIn(driver));
+
+        tapItem(act, R.string.menu_logout);
+        waitFor("the confirmation", () -> tagged(act, LogoutDialogFragment.TAG) != null);
+        DialogFragment again = (DialogFragment) tagged(act, LogoutDialogFragment.TAG);
+        waitFor("its window", () -> again.getDialog() != null && again.getDialog().isShowing());
+        again.getDialog().getWindow().getDecorView().findViewById(R.id.btnConfirmCanceltrip).performClick();
+        assertEquals(LoginOTPActivity.class.getName(), nextStarted(act).getComponent().getClassName());
+        assertTrue(act.isFinishing());
+        assertEquals("", act.getSharedPrefence().Getvalue("id"));
+        assertFalse(signedIn(driver));
+    }
+
+    @Test
+    public void authErrorsLogOut() {
+        JsonObject driver = readyDriver("+5215550304", 1);
+        DrawerAct act = openMap();
+        // The driver signs in on another phone: this one's token is no longer the server's.
+        call("driver/LoginNetworkcall", "username", "+5215550304", "otp_key", "123456", "login_by", "android",
+                "login_method", "manual", "device_token", "other", "new_flow", "true");
+        act.findViewById(R.id.currLocButton).performClick();
+        assertEquals(LoginOTPActivity.class.getName(), nextStarted(act).getComponent().getClassName());
+
+        DrawerAct reopened = openDrawer();
+        assertEquals(LoginOTPActivity.class.getName(), nextStarted(reopened).getComponent().getClassName());
+    }
+}
