@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -59,6 +61,32 @@ public class DrawerMenuTest extends DrawerScreens {
         throw new AssertionError("no menu item " + act.getString(title));
     }
 
+    /** A profile picture, sent to the server as the profile screen sends one. */
+    static void uploadPicture(JsonObject driver) {
+        byte[] png = java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
+        String boundary = "drawertest";
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("flix.server") + "driver/updateProfile").openConnection();
+            c.setDoOutput(true);
+            c.setRequestMethod("POST");
+            c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+            java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+            for (String[] field : new String[][]{{"id", id(driver)}, {"token", token(driver)}}) {
+                body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + field[0] + "\"\r\n\r\n" + field[1] + "\r\n").getBytes());
+            }
+            body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"profile_pic\"; filename=\"me.png\"\r\n"
+                    + "Content-Type: image/png\r\n\r\n").getBytes());
+            body.write(png);
+            body.write(("\r\n--" + boundary + "--\r\n").getBytes());
+            c.getOutputStream().write(body.toByteArray());
+            assertEquals(200, c.getResponseCode());
+            c.getInputStream().close();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static boolean signedIn(JsonObject driver) {
         return call("driver/getDiverProfile", "id", id(driver), "token", token(driver)).get("success").getAsBoolean();
     }
@@ -72,8 +100,11 @@ public class DrawerMenuTest extends DrawerScreens {
         call("rider/rate", "request_id", trip.get("request_id").getAsString(), "rating", "4");
         // Changed on the server after sign-in: the header shows the server's profile, not the one stored then.
         call("driver/updateProfile", "id", id(driver), "token", token(driver), "firstname", "Ana", "lastname", "Ruiz");
+        uploadPicture(driver);
         DrawerAct act = openMap();
         View header = menu(act).getHeaderView(0);
+        ImageView picture = header.findViewById(R.id.imageView);
+        waitFor("the picture", () -> picture.getDrawable() instanceof BitmapDrawable);
         waitFor("the rating", () -> header.findViewById(R.id.rating).getVisibility() == View.VISIBLE);
         assertEquals("Ana Ruiz", ((TextView) header.findViewById(R.id.name)).getText().toString());
         assertEquals(profile(driver).get("ratings").getAsString(), ((TextView) header.findViewById(R.id.rating)).getText().toString());
