@@ -189,6 +189,7 @@ final class DriverApi {
         boolean canTrip = balance >= data.number("wallet_minimum");
         JsonObject o = ok("driver request inprogress");
         o.addProperty("customer_care_number", data.backend.get("customer_care_number").getAsString());
+        Trip running = s.currentTrip(d);
         o.addProperty("share_status", d.shareState == 1 && !s.sharedTrips(d).isEmpty());
         o.addProperty("wallet_balance_message", canTrip ? null
                 : "Your wallet balance is " + data.currency() + " " + balance + ", add money to get trips");
@@ -197,8 +198,7 @@ final class DriverApi {
         o.addProperty("private_key", d.privateKey);
         o.add("driver_status", s.driverJson(d));
         o.add("sos", s.sosJson(d));
-        Trip t = s.currentTrip(d);
-        if (t != null) o.add("request", s.requestJson(t));
+        if (running != null) o.add("request", s.requestJson(running));
         return o;
     }
 
