@@ -323,7 +323,8 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
                         isUpdate.set(false);
                         // Clears every overlay, then redraws the driver marker and either the
                         // route or the pickup marker.
-                        googleMap.clear();
+                        if (googleMap != null)
+                            googleMap.clear();
                         animationMarker(currentLatlng.get());
                         if (pickupLatlng.get() != null && dropLatlng.get() != null && !(dropLatlng.get().latitude==0 && dropLatlng.get().longitude==0)) {
                             drawPathPickupDrop(pickupLatlng.get(),dropLatlng.get());
