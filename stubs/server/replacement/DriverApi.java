@@ -386,7 +386,8 @@ final class DriverApi {
         }
         t.started = true;
         t.startedAt = s.now();
-        t.beforeWaiting = (int) ((t.startedAt - t.arrivedAt) / 60000);
+        t.beforeWaiting = (int) Math.max(0, (t.startedAt - t.arrivedAt) / 60000
+                - data.vehicleType(t.vehicleType).get("waiting_grace_time").getAsDouble());
         double lat = p.num("platitude", Double.NaN), lng = p.num("plongitude", Double.NaN);
         t.path.add(Double.isNaN(lat) || Double.isNaN(lng) ? new double[]{t.pickLat, t.pickLng} : new double[]{lat, lng});
         moveTo(d, lat, lng);

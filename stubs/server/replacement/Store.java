@@ -363,16 +363,18 @@ final class Store {
 
     // ---- money ----
 
-    /** The bill for a trip of the given distance, ride minutes and waiting minutes, with the fee collected. */
+    /**
+     * The bill for a trip of the given distance, ride minutes and waiting minutes, with the fee collected. The
+     * waiting before the start is counted from the end of the grace time, as the app counts it.
+     */
     JsonObject bill(Trip t, double km, double minutes, int beforeWaiting, int afterWaiting, double feeCollected) {
         JsonObject type = data.vehicleType(t.vehicleType);
         double base = type.get("base_price").getAsDouble();
         double perKm = type.get("price_per_distance").getAsDouble();
         double perMin = type.get("price_per_time").getAsDouble();
-        double grace = type.get("waiting_grace_time").getAsDouble();
         double distancePrice = round2(Math.max(0, km - type.get("base_distance").getAsDouble()) * perKm);
         double timePrice = round2(minutes * perMin);
-        double waitingPrice = round2((Math.max(0, beforeWaiting - grace) + afterWaiting) * type.get("waiting_charge").getAsDouble());
+        double waitingPrice = round2((beforeWaiting + afterWaiting) * type.get("waiting_charge").getAsDouble());
         double sub = base + distancePrice + timePrice + waitingPrice;
         double tax = round2(sub * data.number("service_tax_percent") / 100);
         double commission = round2(sub * data.number("admin_commission_percent") / 100);

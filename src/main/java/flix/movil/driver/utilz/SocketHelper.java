@@ -101,6 +101,8 @@ public class SocketHelper {
         }
         mSocket.emit("disconnect", userId.toString());
         mSocket.disconnect();
+        // The disconnect listener goes below before it is called: the next connection is new.
+        lastSocketConnected = null;
 
         mSocket.off("connect", onConnect);
         mSocket.off("disconnect", onDisconnect);

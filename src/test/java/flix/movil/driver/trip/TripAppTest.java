@@ -20,24 +20,29 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 import flix.movil.driver.AppTest;
 import flix.movil.driver.R;
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
 import flix.movil.driver.utilz.LocationUpdatesService;
+import flix.movil.driver.utilz.SocketHelper;
 
 /**
  * The trip area's tests: a driver online on the drawer screen, the offers the replacement server makes
@@ -74,6 +79,21 @@ public abstract class TripAppTest extends AppTest {
             p.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
             shadowOf(app().getPackageManager()).installPackage(p);
         }
+    }
+
+    /** Firebase's stand-in is one tree per process: each test starts with no drivers and requests, as its server does. */
+    @Before
+    public void emptyFirebase() {
+        Map<String, Object> none = new HashMap<>();
+        none.put("drivers", null);
+        none.put("requests", null);
+        FirebaseDatabase.getInstance().getReference("/").updateChildren(none);
+    }
+
+    /** The host plays no sound: every clip the app plays is taken as a short silent one. */
+    @Before
+    public void silentClips() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
     /** The app's screens keep static state (inside-trip flag, socket listener): each test ends its activities. */
@@ -171,6 +191,9 @@ public abstract class TripAppTest extends AppTest {
             Fragment f = act.getSupportFragmentManager().findFragmentById(R.id.Container);
             return f != null && "TripFragment".equals(f.getTag()) && f.getView() != null;
         });
+        // The trip screen opens its own socket connection, which then announces the driver.
+        waitFor("the trip screen's socket", SocketHelper::isSocketConnected);
+        sleep(300);
         return act.getSupportFragmentManager().findFragmentById(R.id.Container);
     }
 

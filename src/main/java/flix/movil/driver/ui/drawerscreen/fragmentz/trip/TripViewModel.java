@@ -1529,10 +1529,9 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
             // This split runs on every tick, even when the counting block was skipped, so it
             // always reflects the last computed Minutes.
             if (isTripStarted.get()) {
-                // In-trip waiting is the total minus the waiting recorded before the trip. For
-                // example, 3 min before and a total of 8 gives 5. With 0 before, it is the whole
-                // total.
-                waitingtimeInTrip = waitingtimeBeforeTrip > 0 ? (Minutes - waitingtimeBeforeTrip) : Minutes;
+                // The counter starts again from zero at the trip's start, so it is the in-trip
+                // waiting itself.
+                waitingtimeInTrip = Minutes;
 
             } else {
                 waitingtimeBeforeTrip = Minutes;
@@ -1584,7 +1583,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
         // resumes from the persisted values.
         TimeBuff += MillisecondTime;
         if (isTripStarted.get()) {
-            waitingtimeInTrip = waitingtimeBeforeTrip > 0 ? (Minutes - waitingtimeBeforeTrip) : Minutes;
+            waitingtimeInTrip = Minutes;
 
         } else {
             waitingtimeBeforeTrip = Minutes;
@@ -1624,12 +1623,14 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
 
     public void  mapTypeClick(View view){
         if(!mapType.get()){
-            googleMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
+            if (googleMap != null)
+                googleMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
             mapType.set(true);
             sharedPrefence.savebooleanValue("MAPTYPE",true);
         }else{
             mapType.set(false);
-            googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+            if (googleMap != null)
+                googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
             sharedPrefence.savebooleanValue("MAPTYPE",false);
 
         }
