@@ -9,14 +9,25 @@ import android.content.Intent;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import flix.movil.driver.ui.acceptreject.AcceptRejectActivity;
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
+import flix.movil.driver.ui.login.loginviaotp.LoginOTPActivity;
+import flix.movil.driver.utilz.LocationUpdatesService;
+import flix.movil.driver.utilz.SocketHelper;
 
 /** A rider's request reaches the online driver, who accepts or rejects it. */
 public class TripRequestTest extends TripAppTest {
@@ -105,5 +116,56 @@ public class TripRequestTest extends TripAppTest {
         Intent back = nextStarted(screen);
         assertEquals(DrawerAct.class.getName(), back.getComponent().getClassName());
         assertTrue(screen.isFinishing());
+    }
+
+    /** The session ended elsewhere (signed in on another phone): accepting logs this one out. */
+    @Test
+    public void acceptingWithAStaleSessionSignsTheDriverOut() {
+        DrawerAct act = onlineDriver("+525500000107");
+        String id = riderRequest();
+        DialogFragment offer = offered(act, id);
+        call("driver/LoginNetworkcall", "username", "+525500000107", "otp_key", "123456", "login_by", "android",
+                "login_method", "manual", "device_token", "other", "new_flow", "true");
+        click(root(offer), "Accept");
+        Intent next = nextStarted(act);
+        assertEquals(LoginOTPActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("", act.getSharedPrefence().Getvalue("token"));
+        assertEquals("offered", status(id).get("status").getAsString());
+    }
+
+    /** The drawer passes a fix on at most every 10 s: to the socket and to the driver's Firebase node. */
+    @Test
+    public void positionIsSentAtMostEveryTenSeconds() {
+        DrawerAct act = onlineDriver("+525500000108");
+        waitFor("the socket", SocketHelper::isSocketConnected);
+        fix(act, "19.4330", "-99.1340");
+        waitFor("the position in Firebase", () -> "[19.433, -99.134]".equals(String.valueOf(driverNode("l"))));
+        assertTrue(String.valueOf(driverNode("g")).startsWith("9g3w"));
+
+        act.getViewModel().lastUpdatedTime = System.currentTimeMillis() - 9_000;
+        LocalBroadcastManager.getInstance(act).sendBroadcast(new Intent(LocationUpdatesService.ACTION)
+                .putExtra(LocationUpdatesService.ACTION, driverId).putExtra(LocationUpdatesService.EXTRA_LAT, "19.4400")
+                .putExtra(LocationUpdatesService.EXTRA_LNG, "-99.1400").putExtra(LocationUpdatesService.EXTRA_BEARING, "0"));
+        idle();
+        assertEquals("[19.433, -99.134]", String.valueOf(driverNode("l")));
+        fix(act, "19.4400", "-99.1400");
+        waitFor("the next position", () -> "[19.44, -99.14]".equals(String.valueOf(driverNode("l"))));
+    }
+
+    Object driverNode(String key) {
+        AtomicReference<Object> value = new AtomicReference<>();
+        FirebaseDatabase.getInstance().getReference("drivers").child(driverId).child(key)
+                .addListenerForSingleValueEvent(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(DataSnapshot snapshot) {
+                        value.set(snapshot.getValue() == null ? "none" : snapshot.getValue());
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError error) {
+                    }
+                });
+        waitFor("the Firebase read", () -> value.get() != null);
+        return value.get();
     }
 }

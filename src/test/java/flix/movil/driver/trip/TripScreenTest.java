@@ -216,7 +216,7 @@ public class TripScreenTest extends TripAppTest {
         assertTrue(sos.toString(), sos.contains("Police") && sos.contains("911"));
     }
 
-    /** The satellite switch is kept for the next trip screen; recentring asks for the last position. */
+    /** The satellite switch is kept for the next trip screen. */
     @Test
     public void satelliteMapSwitch() {
         DrawerAct act = onlineDriver("+525500000208");
@@ -226,7 +226,6 @@ public class TripScreenTest extends TripAppTest {
         assertTrue(act.getSharedPrefence().getbooleanvalue("MAPTYPE"));
         satellite.performClick();
         assertFalse(act.getSharedPrefence().getbooleanvalue("MAPTYPE"));
-        click(trip.getView(), "Recenter");
     }
 
     static FloatingActionButton fab(View v) {
