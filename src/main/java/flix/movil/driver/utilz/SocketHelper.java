@@ -101,7 +101,8 @@ public class SocketHelper {
         }
         mSocket.emit("disconnect", userId.toString());
         mSocket.disconnect();
-        // The disconnect listener goes below before it is called: the next connection is new.
+        // The disconnect listener is removed below before it runs, so its reset is done here: the
+        // next connection is a new one and announces the driver with start_connect.
         lastSocketConnected = null;
 
         mSocket.off("connect", onConnect);

@@ -59,7 +59,7 @@ public abstract class TripAppTest extends AppTest {
     /**
      * The trip screen closes its activity without Play services; this host has none, so a Play
      * services and a Play Store package signed as Google's are installed (Google's own certificate,
-     * as the Play services library holds it).
+     * read from play-services-basement 18.x, whose obfuscated names zzm.zza and zzj.zzf hold it).
      */
     @Before
     public void installPlayServices() throws ReflectiveOperationException {
