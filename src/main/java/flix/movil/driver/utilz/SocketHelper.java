@@ -101,6 +101,9 @@ public class SocketHelper {
         }
         mSocket.emit("disconnect", userId.toString());
         mSocket.disconnect();
+        // The disconnect listener is removed below before it runs, so its reset is done here: the
+        // next connection is a new one and announces the driver with start_connect.
+        lastSocketConnected = null;
 
         mSocket.off("connect", onConnect);
         mSocket.off("disconnect", onDisconnect);

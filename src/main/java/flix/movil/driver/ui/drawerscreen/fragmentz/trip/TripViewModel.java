@@ -323,7 +323,8 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
                         isUpdate.set(false);
                         // Clears every overlay, then redraws the driver marker and either the
                         // route or the pickup marker.
-                        googleMap.clear();
+                        if (googleMap != null)
+                            googleMap.clear();
                         animationMarker(currentLatlng.get());
                         if (pickupLatlng.get() != null && dropLatlng.get() != null && !(dropLatlng.get().latitude==0 && dropLatlng.get().longitude==0)) {
                             drawPathPickupDrop(pickupLatlng.get(),dropLatlng.get());
@@ -1528,10 +1529,9 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
             // This split runs on every tick, even when the counting block was skipped, so it
             // always reflects the last computed Minutes.
             if (isTripStarted.get()) {
-                // In-trip waiting is the total minus the waiting recorded before the trip. For
-                // example, 3 min before and a total of 8 gives 5. With 0 before, it is the whole
-                // total.
-                waitingtimeInTrip = waitingtimeBeforeTrip > 0 ? (Minutes - waitingtimeBeforeTrip) : Minutes;
+                // The counter starts again from zero at the trip's start, so it is the in-trip
+                // waiting itself.
+                waitingtimeInTrip = Minutes;
 
             } else {
                 waitingtimeBeforeTrip = Minutes;
@@ -1583,7 +1583,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
         // resumes from the persisted values.
         TimeBuff += MillisecondTime;
         if (isTripStarted.get()) {
-            waitingtimeInTrip = waitingtimeBeforeTrip > 0 ? (Minutes - waitingtimeBeforeTrip) : Minutes;
+            waitingtimeInTrip = Minutes;
 
         } else {
             waitingtimeBeforeTrip = Minutes;
@@ -1623,12 +1623,14 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
 
     public void  mapTypeClick(View view){
         if(!mapType.get()){
-            googleMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
+            if (googleMap != null)
+                googleMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
             mapType.set(true);
             sharedPrefence.savebooleanValue("MAPTYPE",true);
         }else{
             mapType.set(false);
-            googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+            if (googleMap != null)
+                googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
             sharedPrefence.savebooleanValue("MAPTYPE",false);
 
         }

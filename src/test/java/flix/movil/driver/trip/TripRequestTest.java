@@ -1,0 +1,171 @@
+package flix.movil.driver.trip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import flix.movil.driver.ui.acceptreject.AcceptRejectActivity;
+import flix.movil.driver.ui.drawerscreen.DrawerAct;
+import flix.movil.driver.ui.login.loginviaotp.LoginOTPActivity;
+import flix.movil.driver.utilz.LocationUpdatesService;
+import flix.movil.driver.utilz.SocketHelper;
+
+/** A rider's request reaches the online driver, who accepts or rejects it. */
+public class TripRequestTest extends TripAppTest {
+
+    @Test
+    public void receiveATripRequestAndAcceptIt() {
+        DrawerAct act = onlineDriver("+525500000101");
+        String id = riderRequest();
+        DialogFragment offer = offered(act, id);
+        List<String> shown = texts(root(offer));
+        assertTrue(shown.toString(), shown.contains("Ana Ruiz") && shown.contains("Accept") && shown.contains("Reject"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Zócalo") || t.startsWith("Plaza de la Constitución")));
+
+        click(root(offer), "Accept");
+        Fragment trip = tripScreen(act);
+        assertEquals("accepted", status(id).get("status").getAsString());
+        assertEquals(driverId, status(id).get("driver_id").getAsString());
+        assertTrue(texts(trip.getView()).contains("Ana Ruiz"));
+        assertTrue(texts(trip.getView()).contains("Arrived"));
+    }
+
+    @Test
+    public void rejectingGivesTheRequestBackAndKeepsTheMap() {
+        DrawerAct act = onlineDriver("+525500000102");
+        String id = riderRequest();
+        click(root(offered(act, id)), "Reject");
+        waitFor("the offer to close", () -> act.getSupportFragmentManager().findFragmentByTag("AcceptRejectDialogFragment") == null);
+        assertEquals("searching", status(id).get("status").getAsString());
+        assertEquals("MapFragment", screen(act));
+    }
+
+    /** The offer stands 30 s: then its dialog closes by itself. */
+    @Test
+    public void anUnansweredOfferClosesAfterItsCountdown() {
+        DrawerAct act = onlineDriver("+525500000103");
+        DialogFragment offer = offered(act, riderRequest());
+        pass(Duration.ofSeconds(29));
+        assertTrue(offer.isAdded());
+        pass(Duration.ofSeconds(2));
+        assertNull(act.getSupportFragmentManager().findFragmentByTag("AcceptRejectDialogFragment"));
+    }
+
+    /** Accepting what the rider has meanwhile cancelled: the server's refusal is shown, no trip opens. */
+    @Test
+    public void acceptingACancelledRequestShowsWhyAndStaysOnTheMap() {
+        DrawerAct act = onlineDriver("+525500000104");
+        String id = riderRequest();
+        DialogFragment offer = offered(act, id);
+        call("rider/cancel", "request_id", id);
+        click(root(offer), "Accept");
+        waitFor("the offer to close", () -> act.getSupportFragmentManager().findFragmentByTag("AcceptRejectDialogFragment") == null);
+        assertEquals("Request already cancelled", toast());
+        assertEquals("MapFragment", screen(act));
+    }
+
+    /** Position goes to the server only while the driver is online: offline, no request is offered. */
+    @Test
+    public void anOfflineDriversPositionIsNotSent() {
+        DrawerAct act = onlineDriver("+525500000105");
+        act.findViewById(flix.movil.driver.R.id.switch_status).performClick();
+        waitFor("offline", () -> texts(act.getWindow().getDecorView()).contains("Offline"));
+        String id = riderRequest();
+        fix(act, "19.4330", "-99.1340");
+        sleep(1500);
+        assertEquals("searching", status(id).get("status").getAsString());
+
+        act.findViewById(flix.movil.driver.R.id.switch_status).performClick();
+        waitFor("online", () -> texts(act.getWindow().getDecorView()).contains("Online"));
+        offered(act, id);
+    }
+
+    /** With the drawer screen in the background the offer opens its own screen; accepting brings the drawer back. */
+    @Test
+    public void anOfferInTheBackgroundOpensTheAcceptRejectScreen() {
+        DrawerAct act = onlineDriver("+525500000106");
+        String id = riderRequest();
+        controllerOf(act).pause().stop();
+        reportUntilOffered(act, id);
+        Intent open = nextStarted(act);
+        assertEquals(AcceptRejectActivity.class.getName(), open.getComponent().getClassName());
+        AcceptRejectActivity screen = start(AcceptRejectActivity.class, open).get();
+        assertTrue(texts(screen.getWindow().getDecorView()).contains("Ana Ruiz"));
+
+        click(screen.getWindow().getDecorView(), "Accept");
+        waitFor("accepted", () -> "accepted".equals(status(id).get("status").getAsString()));
+        Intent back = nextStarted(screen);
+        assertEquals(DrawerAct.class.getName(), back.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The session ended elsewhere (signed in on another phone): accepting logs this one out. */
+    @Test
+    public void acceptingWithAStaleSessionSignsTheDriverOut() {
+        DrawerAct act = onlineDriver("+525500000107");
+        String id = riderRequest();
+        DialogFragment offer = offered(act, id);
+        call("driver/LoginNetworkcall", "username", "+525500000107", "otp_key", "123456", "login_by", "android",
+                "login_method", "manual", "device_token", "other", "new_flow", "true");
+        click(root(offer), "Accept");
+        Intent next = nextStarted(act);
+        assertEquals(LoginOTPActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("", act.getSharedPrefence().Getvalue("token"));
+        assertEquals("offered", status(id).get("status").getAsString());
+    }
+
+    /** The drawer passes a fix on at most every 10 s: to the socket and to the driver's Firebase node. */
+    @Test
+    public void positionIsSentAtMostEveryTenSeconds() {
+        DrawerAct act = onlineDriver("+525500000108");
+        waitFor("the socket", SocketHelper::isSocketConnected);
+        fix(act, "19.4330", "-99.1340");
+        waitFor("the position in Firebase", () -> "[19.433, -99.134]".equals(String.valueOf(driverNode("l"))));
+        assertTrue(String.valueOf(driverNode("g")).startsWith("9g3w"));
+
+        act.getViewModel().lastUpdatedTime = System.currentTimeMillis() - 9_000;
+        LocalBroadcastManager.getInstance(act).sendBroadcast(new Intent(LocationUpdatesService.ACTION)
+                .putExtra(LocationUpdatesService.ACTION, driverId).putExtra(LocationUpdatesService.EXTRA_LAT, "19.4400")
+                .putExtra(LocationUpdatesService.EXTRA_LNG, "-99.1400").putExtra(LocationUpdatesService.EXTRA_BEARING, "0"));
+        idle();
+        assertEquals("[19.433, -99.134]", String.valueOf(driverNode("l")));
+        fix(act, "19.4400", "-99.1400");
+        waitFor("the next position", () -> "[19.44, -99.14]".equals(String.valueOf(driverNode("l"))));
+    }
+
+    Object driverNode(String key) {
+        AtomicReference<Object> value = new AtomicReference<>();
+        FirebaseDatabase.getInstance().getReference("drivers").child(driverId).child(key)
+                .addListenerForSingleValueEvent(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(DataSnapshot snapshot) {
+                        value.set(snapshot.getValue() == null ? "none" : snapshot.getValue());
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError error) {
+                    }
+                });
+        waitFor("the Firebase read", () -> value.get() != null);
+        return value.get();
+    }
+}
