@@ -63,6 +63,8 @@ final class Store {
         String cancelledBy, otp, pickAddress, dropAddress;
         double pickLat, pickLng, dropLat, dropLng;
         boolean arrived, started, driverRated;
+        /** Accepted while the driver shared rides: a passenger of a shared ride. */
+        boolean share;
         long createdAt, acceptedAt, arrivedAt, startedAt, completedAt;
         final List<double[]> path = new ArrayList<>();
         /** Additional charges the driver added during the trip: title and amount. */
@@ -204,10 +206,10 @@ final class Store {
                 "referral_code", referralCode(d), "created_at", date(d.createdAt));
     }
 
-    /** The trip the driver is on: accepted, or completed and not yet rated by the driver. */
+    /** The trip the driver is on: accepted, or completed and not yet rated by the driver (a shared one ends at its bill). */
     Trip currentTrip(Driver d) {
         for (Trip t : trips.values()) {
-            if (t.driver == d && (t.status == Status.ACCEPTED || (t.status == Status.COMPLETED && !t.driverRated))) {
+            if (t.driver == d && (t.status == Status.ACCEPTED || (t.status == Status.COMPLETED && !t.driverRated && !t.share))) {
                 return t;
             }
         }
@@ -219,6 +221,15 @@ final class Store {
             if (t.status == Status.OFFERED && t.offeredTo == d) return t;
         }
         return null;
+    }
+
+    /** The shared passengers the driver carries. */
+    List<Trip> sharedTrips(Driver d) {
+        List<Trip> list = new ArrayList<>();
+        for (Trip t : trips.values()) {
+            if (t.driver == d && t.status == Status.ACCEPTED && t.share) list.add(t);
+        }
+        return list;
     }
 
     List<Trip> completedTrips(Driver d) {
@@ -258,8 +269,11 @@ final class Store {
     }
 
     private boolean canTake(Driver d, Trip t) {
+        // A driver sharing rides takes more requests while the passengers on board share.
+        Trip current = currentTrip(d);
+        boolean free = current == null || (d.shareState == 1 && current.share);
         return d.isActive == 1 && d.isApprove == 1 && d.vehicleId != null && !Double.isNaN(d.lat)
-                && currentTrip(d) == null && offeredTrip(d) == null && !t.refused.contains(d.id)
+                && free && offeredTrip(d) == null && !t.refused.contains(d.id)
                 && (t.requestedType == 0 || t.requestedType == d.vehicleType);
     }
 
@@ -280,6 +294,7 @@ final class Store {
         d.offersMade++;
         JsonObject offer = Http.ok("new_request");
         offer.add("request", requestJson(t));
+        offer.addProperty("is_share", d.shareState);
         int seconds = (int) data.number("offer_seconds");
         offer.addProperty("time_out", seconds);
         emitter.emit(d.id, "driver_request", offer);
@@ -363,16 +378,18 @@ final class Store {
 
     // ---- money ----
 
-    /** The bill for a trip of the given distance, ride minutes and waiting minutes, with the fee collected. */
+    /**
+     * The bill for a trip of the given distance, ride minutes and waiting minutes, with the fee collected. The
+     * waiting before the start is counted from the end of the grace time, as the app counts it.
+     */
     JsonObject bill(Trip t, double km, double minutes, int beforeWaiting, int afterWaiting, double feeCollected) {
         JsonObject type = data.vehicleType(t.vehicleType);
         double base = type.get("base_price").getAsDouble();
         double perKm = type.get("price_per_distance").getAsDouble();
         double perMin = type.get("price_per_time").getAsDouble();
-        double grace = type.get("waiting_grace_time").getAsDouble();
         double distancePrice = round2(Math.max(0, km - type.get("base_distance").getAsDouble()) * perKm);
         double timePrice = round2(minutes * perMin);
-        double waitingPrice = round2((Math.max(0, beforeWaiting - grace) + afterWaiting) * type.get("waiting_charge").getAsDouble());
+        double waitingPrice = round2((beforeWaiting + afterWaiting) * type.get("waiting_charge").getAsDouble());
         double sub = base + distancePrice + timePrice + waitingPrice;
         double tax = round2(sub * data.number("service_tax_percent") / 100);
         double commission = round2(sub * data.number("admin_commission_percent") / 100);
