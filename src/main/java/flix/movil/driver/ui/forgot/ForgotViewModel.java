@@ -45,8 +45,6 @@ public class ForgotViewModel extends BaseNetwork<BaseResponse, ForgotNavigator> 
     Context context;
 
     GitHubCountryCode gitHubCountryCode;
-    SharedPrefence sharedPrefence;
-    Gson gson;
 
     String username = "";
 
@@ -55,8 +53,6 @@ public class ForgotViewModel extends BaseNetwork<BaseResponse, ForgotNavigator> 
                            SharedPrefence sharedPrefence, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
         this.gitHubCountryCode = gitHubCountryCode;
-        this.sharedPrefence = sharedPrefence;
-        this.gson = gson;
     }
 
     /**

@@ -34,14 +34,9 @@ public class GetStartedViewModel extends BaseNetwork<BaseResponse, GetStartedNav
     public ObservableField<String> txt_Language_update = new ObservableField<>("");
     public ObservableField<String> txt_country_update = new ObservableField<>("");
 
-    SharedPrefence sharedPrefence;
-    Gson gson;
-
     @Inject
     public GetStartedViewModel(@Named("ourApp") GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
-        this.sharedPrefence = sharedPrefence;
-        this.gson = gson;
     }
 
     public void selectLanguage(View view) {

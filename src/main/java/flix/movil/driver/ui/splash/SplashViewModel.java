@@ -30,14 +30,9 @@ public class SplashViewModel extends BaseNetwork<BaseResponse, SplashNavigator> 
     public ObservableBoolean isLoaad = new ObservableBoolean(false);
     public ObservableField<String> currentAppVersion = new ObservableField<>("");
 
-    SharedPrefence sharedPrefence;
-    Gson gson;
-
     @Inject
     public SplashViewModel(@Named("ourApp") GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
-        this.sharedPrefence = sharedPrefence;
-        this.gson = gson;
     }
 
     public void setAppVersion() {

@@ -48,8 +48,6 @@ public class LoginOTPViewModel extends BaseNetwork<BaseResponse, LoginOTPNavigat
     HashMap<String, String> Map;
 
     GitHubCountryCode gitHubCountryCode;
-    SharedPrefence sharedPrefence;
-    Gson gson;
 
     String phoneNumber = "";
     boolean isLogin = false;
@@ -60,8 +58,6 @@ public class LoginOTPViewModel extends BaseNetwork<BaseResponse, LoginOTPNavigat
                              SharedPrefence sharedPrefence, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
         this.gitHubCountryCode = gitHubCountryCode;
-        this.sharedPrefence = sharedPrefence;
-        this.gson = gson;
         countryList = gson.fromJson(sharedPrefence.Getvalue("country_list"),
                 new TypeToken<ArrayList<CountryListModel>>() {
                 }.getType());

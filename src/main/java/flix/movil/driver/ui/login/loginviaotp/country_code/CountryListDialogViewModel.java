@@ -15,13 +15,8 @@ import java.util.HashMap;
  */
 public class CountryListDialogViewModel extends BaseNetwork<BaseResponse, CountryListNavigator> {
 
-    SharedPrefence sharedPrefence;
-    Gson gson;
-
     public CountryListDialogViewModel(GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
-        this.sharedPrefence = sharedPrefence;
-        this.gson = gson;
     }
 
     public void getCountryListApi() {
