@@ -36,15 +36,12 @@ public class SignupViewModel extends BaseNetwork<SignupModel, SignupNavigator> {
     @Inject
     Gson gson;
 
-    GitHubCountryCode gitHubCountryCode;
-
     /**
      * Map, sharedPrefence and gson are set only after this returns, so nothing here reads them.
      */
     @Inject
     public SignupViewModel(@Named("ourApp") GitHubService gitHubService, @Named("countryMap") GitHubCountryCode gitHubCountryCode) {
         super(gitHubService, null, null);
-        this.gitHubCountryCode = gitHubCountryCode;
     }
 
     /**

@@ -11,20 +11,14 @@ import javax.inject.Inject;
 
 /**
  * Provided by SignupDaggerModel; no screen uses it. activity is set only by member injection,
- * which the module path skips.
+ * which the module path skips. The constructor takes what the generated factories pass and keeps
+ * none of it.
  */
 public class DocDialogViewModel {
     @Inject
     Context activity;
 
-    GitHubService gitHubService;
-    SharedPrefence sharedPrefence;
-    Gson gson;
-
     @Inject
     public DocDialogViewModel(GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson) {
-        this.gitHubService = gitHubService;
-        this.sharedPrefence = sharedPrefence;
-        this.gson = gson;
     }
 }

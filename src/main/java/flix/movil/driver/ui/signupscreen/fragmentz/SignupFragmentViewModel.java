@@ -48,8 +48,6 @@ public class SignupFragmentViewModel extends BaseNetwork<SignupModel, SignupFrag
     @Inject
     SignupActivity signupActivity;
 
-    GitHubCountryCode gitHubCountryCode;
-
     public ObservableField<String> fname = new ObservableField<>("");
     public ObservableField<String> lname = new ObservableField<>("");
     public ObservableField<String> email = new ObservableField<>("");
@@ -68,7 +66,6 @@ public class SignupFragmentViewModel extends BaseNetwork<SignupModel, SignupFrag
     public SignupFragmentViewModel(@Named("ourApp") GitHubService gitHubService, @Named("countryMap") GitHubCountryCode gitHubCountryCode,
                                    SharedPrefence sharedPrefence, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
-        this.gitHubCountryCode = gitHubCountryCode;
     }
 
     /**

@@ -23,13 +23,11 @@ import java.util.Locale;
  */
 public class CountryListAdapter extends RecyclerView.Adapter<CountryListAdapter.ViewHolder> implements TextWatcher {
 
-    Context context;
     List<CountryListModel> countryList;
     List<CountryListModel> filteredList;
     CountryListNavigator navigator;
 
     public CountryListAdapter(Context context, List<CountryListModel> countryList, CountryListNavigator navigator) {
-        this.context = context;
         this.countryList = countryList;
         this.filteredList = new ArrayList<>(countryList);
         this.navigator = navigator;
