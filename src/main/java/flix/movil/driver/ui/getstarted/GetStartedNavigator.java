@@ -1,7 +1,6 @@
 package flix.movil.driver.ui.getstarted;
 
 import flix.movil.driver.retro.responsemodel.CountryListModel;
-import flix.movil.driver.ui.base.BaseActivity;
 import flix.movil.driver.ui.base.BaseView;
 
 import java.util.List;
@@ -16,6 +15,4 @@ public interface GetStartedNavigator extends BaseView {
     void openCountryList(List<CountryListModel> countries);
 
     void openLoginActivity();
-
-    BaseActivity getAttachedContext();
 }

@@ -63,11 +63,6 @@ public class GetStartedScreen extends BaseActivity<ActivityGetStartedBinding, Ge
     }
 
     @Override
-    public BaseActivity getAttachedContext() {
-        return this;
-    }
-
-    @Override
     public SharedPrefence getSharedPrefence() {
         return sharedPrefence;
     }
