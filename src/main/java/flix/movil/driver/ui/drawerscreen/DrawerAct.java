@@ -253,7 +253,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager.isStateSaved())
             return;
-        fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        clearBackStack();
         fragmentManager.beginTransaction()
                 .replace(R.id.Container, fragment, tag)
                 .addToBackStack(tag)
@@ -263,8 +263,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
     }
 
     private void goHome() {
-        if (!getSupportFragmentManager().isStateSaved())
-            getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        clearBackStack();
         setTitle(getTranslatedString(R.string.app_title));
     }
 
@@ -388,13 +387,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
 
     @Override
     public void openShareFragment() {
-        Fragment current = getSupportFragmentManager().findFragmentByTag("ShareTripFragment");
-        if (current != null && current.isAdded())
-            return;
-        clearBackStack();
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.Container, new ShareTripFragment(), "ShareTripFragment")
-                .commitAllowingStateLoss();
+        showBaseScreen(new ShareTripFragment(), ShareTripFragment.TAG);
     }
 
     @Override
@@ -435,13 +428,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
 
     @Override
     public void showFeedbackFragment(RequestModel requestModel) {
-        Fragment current = getSupportFragmentManager().findFragmentByTag("FeedbackFragment");
-        if (current != null && current.isAdded())
-            return;
-        clearBackStack();
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.Container, FeedbackFragment.newInstance(requestModel), "FeedbackFragment")
-                .commitAllowingStateLoss();
+        showBaseScreen(FeedbackFragment.newInstance(requestModel), FeedbackFragment.TAG);
     }
 
     @Override
@@ -449,17 +436,22 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
         showTripFragment(requestModel);
     }
 
-    /**
-     * A trip already on screen is kept, so a refresh during the trip does not restart it.
-     */
     @Override
     public void showTripFragment(RequestModel requestModel) {
-        Fragment current = getSupportFragmentManager().findFragmentByTag(TripFragment.TAG);
+        showBaseScreen(TripFragment.newInstance(requestModel), TripFragment.TAG);
+    }
+
+    /**
+     * Puts a base screen (share, trip or feedback) in the container, above no menu screen. One
+     * already on screen is kept, so a refresh during a trip does not restart it.
+     */
+    private void showBaseScreen(Fragment fragment, String tag) {
+        Fragment current = getSupportFragmentManager().findFragmentByTag(tag);
         if (current != null && current.isAdded())
             return;
         clearBackStack();
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.Container, TripFragment.newInstance(requestModel), TripFragment.TAG)
+                .replace(R.id.Container, fragment, tag)
                 .commitAllowingStateLoss();
     }
 
