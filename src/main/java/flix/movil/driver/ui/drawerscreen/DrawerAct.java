@@ -506,11 +506,11 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
                     return;
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 if (MyApp.isIsDrawerActivityVisible() && !fragmentManager.isStateSaved()) {
-                    if (fragmentManager.findFragmentByTag("AcceptRejectDialogFragment") == null)
-                        AcceptRejectDialogFragment.newInstance(json).show(fragmentManager, "AcceptRejectDialogFragment");
+                    if (fragmentManager.findFragmentByTag(AcceptRejectDialogFragment.TAG) == null)
+                        AcceptRejectDialogFragment.newInstance(json).show(fragmentManager, AcceptRejectDialogFragment.TAG);
                 } else {
                     Intent intent = new Intent(DrawerAct.this, AcceptRejectActivity.class);
-                    intent.putExtra("request_data", json);
+                    intent.putExtra(AcceptRejectActivity.EXTRA_REQUEST, json);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                 }

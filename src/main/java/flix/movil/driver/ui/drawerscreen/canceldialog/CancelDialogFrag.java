@@ -18,6 +18,7 @@ import flix.movil.driver.R;
 import flix.movil.driver.databinding.CanceldialogBinding;
 import flix.movil.driver.retro.base.BaseResponse;
 import flix.movil.driver.ui.base.BaseDialog;
+import flix.movil.driver.ui.drawerscreen.fragmentz.trip.TripFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +99,7 @@ public class CancelDialogFrag extends BaseDialog<CanceldialogBinding, CancelDial
     public void DismisswithTarget() {
         if (getActivity() == null)
             return;
-        Fragment tripFragment = getActivity().getSupportFragmentManager().findFragmentByTag("TripFragment");
+        Fragment tripFragment = getActivity().getSupportFragmentManager().findFragmentByTag(TripFragment.TAG);
         dismissAllowingStateLoss();
         if (tripFragment != null)
             tripFragment.onActivityResult(23134, Activity.RESULT_OK, new Intent().putExtra("Data", "Cancelled"));

@@ -17,6 +17,7 @@ import flix.movil.driver.databinding.DialogListChageBinding;
 import flix.movil.driver.retro.responsemodel.RequestModel;
 import flix.movil.driver.ui.base.BaseDialog;
 import flix.movil.driver.ui.drawerscreen.adapter.AddChargeAdapter;
+import flix.movil.driver.ui.drawerscreen.fragmentz.trip.TripFragment;
 import flix.movil.driver.ui.drawerscreen.fragmentz.trip.TripNavigator;
 import flix.movil.driver.utilz.CommonUtils;
 
@@ -101,7 +102,7 @@ public class DisplayChargesDialog extends BaseDialog<DialogListChageBinding, Dis
     @Override
     public void showAdditionalChargedialog() {
         if (getActivity() != null) {
-            Fragment tripFragment = getActivity().getSupportFragmentManager().findFragmentByTag("TripFragment");
+            Fragment tripFragment = getActivity().getSupportFragmentManager().findFragmentByTag(TripFragment.TAG);
             if (tripFragment instanceof TripNavigator)
                 ((TripNavigator) tripFragment).showAddionalChargeDialog();
         }

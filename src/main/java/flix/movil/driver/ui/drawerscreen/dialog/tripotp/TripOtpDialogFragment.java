@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.DialogTripOtpBinding;
 import flix.movil.driver.ui.base.BaseDialog;
+import flix.movil.driver.ui.drawerscreen.fragmentz.trip.TripFragment;
 
 import javax.inject.Inject;
 
@@ -73,7 +74,7 @@ public class TripOtpDialogFragment extends BaseDialog<DialogTripOtpBinding, Trip
     public void confirmOTP(String otp) {
         if (getActivity() == null)
             return;
-        Fragment tripFragment = getActivity().getSupportFragmentManager().findFragmentByTag("TripFragment");
+        Fragment tripFragment = getActivity().getSupportFragmentManager().findFragmentByTag(TripFragment.TAG);
         dismissAllowingStateLoss();
         if (tripFragment != null)
             tripFragment.onActivityResult(900, Activity.RESULT_OK, new Intent().putExtra("ride_otp", otp));
