@@ -1,10 +1,7 @@
 package flix.movil.driver.ui.drawerscreen.fragmentz;
 
-import android.Manifest;
-import android.content.pm.PackageManager;
 import android.view.View;
 
-import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
@@ -135,20 +132,15 @@ public class MapFragmentViewModel extends BaseNetwork<RequestModel, MapNavigator
     public void enableMyLocation() {
         if (googleMap == null)
             return;
-        if (hasLocationPermission()) {
+        if (drawerAct.hasLocationPermission()) {
             googleMap.setMyLocationEnabled(true);
         } else if (getmNavigator() != null) {
             getmNavigator().openRequestLocation();
         }
     }
 
-    private boolean hasLocationPermission() {
-        return ContextCompat.checkSelfPermission(drawerAct, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                || ContextCompat.checkSelfPermission(drawerAct, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
-    }
-
     public void focusCurrentLocation(View view) {
-        if (!hasLocationPermission()) {
+        if (!drawerAct.hasLocationPermission()) {
             getmNavigator().openRequestLocation();
             return;
         }
