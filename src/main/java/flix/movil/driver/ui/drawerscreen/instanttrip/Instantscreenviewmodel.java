@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
-import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -152,7 +151,7 @@ public class Instantscreenviewmodel extends BaseNetwork<RequestModel, Instantscr
                 && ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
             return;
         Location location = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
-        if (location == null || !isGpsEnabled(context)) {
+        if (location == null || !CommonUtils.checkLocationorGPSEnabled()) {
             isLocationAvailable.set(false);
             enableLocationPopupPickup.set(true);
             return;
@@ -163,12 +162,6 @@ public class Instantscreenviewmodel extends BaseNetwork<RequestModel, Instantscr
         if (!PickDropCard.get())
             moveCamera(PickupLatLng);
         getAddress(PickupLatLng, false);
-    }
-
-    private boolean isGpsEnabled(Context context) {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        return manager != null && (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
     }
 
     private void moveCamera(LatLng latLng) {
@@ -272,8 +265,7 @@ public class Instantscreenviewmodel extends BaseNetwork<RequestModel, Instantscr
     }
 
     public void onclickCurrentLocation(View view) {
-        Context context = getmNavigator().getAttachedcontext();
-        if (context != null && !isGpsEnabled(context)) {
+        if (!CommonUtils.checkLocationorGPSEnabled()) {
             getmNavigator().openRequestLocation();
             return;
         }
