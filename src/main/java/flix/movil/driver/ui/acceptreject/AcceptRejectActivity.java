@@ -37,14 +37,11 @@ public class AcceptRejectActivity extends BaseActivity<OverlayAcceptRejectLayout
     @Inject
     DispatchingAndroidInjector<Object> fragmentDispatchingAndroidInjector;
 
-    OverlayAcceptRejectLayoutBinding binding;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
                 | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        binding = getViewDataBinding();
         viweModel.setNavigator(this);
         showRequest(getIntent());
     }

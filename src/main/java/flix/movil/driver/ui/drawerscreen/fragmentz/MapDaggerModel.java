@@ -46,8 +46,8 @@ import javax.inject.Named;
 
 /**
  * View models of the screens DrawerAct hosts. A new module is made for each screen's subcomponent
- * and nothing here is scoped, so every injection gets its own view model. Constructors take their
- * arguments in the order of the provider's parameters, except TripViewModel's.
+ * and nothing here is scoped, so every injection gets its own view model. Constructors take the
+ * arguments they use in the order of the provider's parameters, except TripViewModel's.
  */
 @Module
 public class MapDaggerModel {
@@ -57,7 +57,7 @@ public class MapDaggerModel {
                                                      @Named("googleMap") GitHubMapService gitHubMapService,
                                                      SharedPrefence sharedPrefence, Gson gson, DrawerAct drawerAct,
                                                      Socket socket, LocationRequest locationRequest) {
-        return new MapFragmentViewModel(gitHubService, gitHubMapService, sharedPrefence, gson, drawerAct, socket, locationRequest);
+        return new MapFragmentViewModel(gitHubService, sharedPrefence, gson, drawerAct);
     }
 
     /**
@@ -93,7 +93,7 @@ public class MapDaggerModel {
                                                          @Named("googleMap") GitHubMapService gitHubMapService,
                                                          Socket socket, SharedPrefence sharedPrefence,
                                                          HashMap<String, String> hashMap, Gson gson) {
-        return new Instantscreenviewmodel(gitHubService, gitHubMapService, socket, sharedPrefence, hashMap, gson);
+        return new Instantscreenviewmodel(gitHubService, gitHubMapService, sharedPrefence, hashMap, gson);
     }
 
     @Provides

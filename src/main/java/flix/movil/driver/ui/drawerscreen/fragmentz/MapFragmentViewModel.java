@@ -6,7 +6,6 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -16,7 +15,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 
 import flix.movil.driver.R;
-import flix.movil.driver.retro.GitHubMapService;
 import flix.movil.driver.retro.GitHubService;
 import flix.movil.driver.retro.base.BaseNetwork;
 import flix.movil.driver.retro.responsemodel.DriverModel;
@@ -26,8 +24,6 @@ import flix.movil.driver.utilz.CommonUtils;
 import flix.movil.driver.utilz.Constants;
 import flix.movil.driver.utilz.SharedPrefence;
 import flix.movil.driver.utilz.exception.CustomException;
-
-import io.socket.client.Socket;
 
 import java.util.HashMap;
 
@@ -58,20 +54,12 @@ public class MapFragmentViewModel extends BaseNetwork<RequestModel, MapNavigator
     public ObservableField<String> stsShareRide = new ObservableField<>("");
     public ObservableField<String> wallet_amount_less = new ObservableField<>("");
 
-    GitHubMapService gitHubMapService;
     DrawerAct drawerAct;
-    Socket socket;
-    LocationRequest locationRequest;
     GoogleMap googleMap;
 
-    public MapFragmentViewModel(GitHubService gitHubService, GitHubMapService gitHubMapService,
-                                SharedPrefence sharedPrefence, Gson gson, DrawerAct drawerAct,
-                                Socket socket, LocationRequest locationRequest) {
+    public MapFragmentViewModel(GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson, DrawerAct drawerAct) {
         super(gitHubService, sharedPrefence, gson);
-        this.gitHubMapService = gitHubMapService;
         this.drawerAct = drawerAct;
-        this.socket = socket;
-        this.locationRequest = locationRequest;
     }
 
     /**

@@ -32,8 +32,6 @@ import flix.movil.driver.utilz.Constants;
 import flix.movil.driver.utilz.SharedPrefence;
 import flix.movil.driver.utilz.exception.CustomException;
 
-import io.socket.client.Socket;
-
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -77,17 +75,15 @@ public class Instantscreenviewmodel extends BaseNetwork<RequestModel, Instantscr
     public ObservableArrayMap<String, Object> observableArrayMap = new ObservableArrayMap<>();
 
     GitHubMapService gitHubMapService;
-    Socket socket;
     HashMap<String, String> hashMap;
     GoogleMap googleMap;
     GoogleApiClient mGoogleApiClient;
     LatLng pinLatLng;
 
-    public Instantscreenviewmodel(GitHubService gitHubService, GitHubMapService gitHubMapService, Socket socket,
+    public Instantscreenviewmodel(GitHubService gitHubService, GitHubMapService gitHubMapService,
                                   SharedPrefence sharedPrefence, HashMap<String, String> hashMap, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
         this.gitHubMapService = gitHubMapService;
-        this.socket = socket;
         this.hashMap = hashMap;
         PickDropCard.set(false);
         IsGesture.set(false);

@@ -24,19 +24,14 @@ import java.util.List;
 public class PlaceandFavAdapter extends RecyclerView.Adapter<PlaceandFavAdapter.ViewHolder> {
 
     List<Favplace> favplaces;
-    GitHubService gitHubService;
-    SharedPrefence sharedPrefence;
-    HashMap<String, String> hashMap;
-    Gson gson;
     PlaceApiAct placeApiAct;
 
+    /**
+     * The rows need only the list and the screen; the module's other arguments are not kept.
+     */
     public PlaceandFavAdapter(List<Favplace> favplaces, GitHubService gitHubService, SharedPrefence sharedPrefence,
                               HashMap<String, String> hashMap, Gson gson, PlaceApiAct placeApiAct) {
         this.favplaces = favplaces;
-        this.gitHubService = gitHubService;
-        this.sharedPrefence = sharedPrefence;
-        this.hashMap = hashMap;
-        this.gson = gson;
         this.placeApiAct = placeApiAct;
     }
 

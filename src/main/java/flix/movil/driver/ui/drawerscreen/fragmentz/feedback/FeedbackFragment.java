@@ -29,7 +29,6 @@ public class FeedbackFragment extends BaseFragment<FeedbackLayoutBinding, Feedba
     FeedbackViewModel viewModel;
     @Inject
     SharedPrefence sharedPrefence;
-    FeedbackLayoutBinding binding;
     RequestModel requestModel;
 
     /**
@@ -53,7 +52,6 @@ public class FeedbackFragment extends BaseFragment<FeedbackLayoutBinding, Feedba
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding = getViewDataBinding();
         viewModel.setNavigator(this);
         viewModel.setRequest(requestModel);
         // Only on the first creation, so the bill is not shown again after a configuration change.
