@@ -1,15 +1,11 @@
 package flix.movil.driver.ui.drawerscreen.fragmentz;
 
-import android.Manifest;
-import android.content.pm.PackageManager;
 import android.view.View;
 
-import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -19,7 +15,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 
 import flix.movil.driver.R;
-import flix.movil.driver.retro.GitHubMapService;
 import flix.movil.driver.retro.GitHubService;
 import flix.movil.driver.retro.base.BaseNetwork;
 import flix.movil.driver.retro.responsemodel.DriverModel;
@@ -29,8 +24,6 @@ import flix.movil.driver.utilz.CommonUtils;
 import flix.movil.driver.utilz.Constants;
 import flix.movil.driver.utilz.SharedPrefence;
 import flix.movil.driver.utilz.exception.CustomException;
-
-import io.socket.client.Socket;
 
 import java.util.HashMap;
 
@@ -61,20 +54,12 @@ public class MapFragmentViewModel extends BaseNetwork<RequestModel, MapNavigator
     public ObservableField<String> stsShareRide = new ObservableField<>("");
     public ObservableField<String> wallet_amount_less = new ObservableField<>("");
 
-    GitHubMapService gitHubMapService;
     DrawerAct drawerAct;
-    Socket socket;
-    LocationRequest locationRequest;
     GoogleMap googleMap;
 
-    public MapFragmentViewModel(GitHubService gitHubService, GitHubMapService gitHubMapService,
-                                SharedPrefence sharedPrefence, Gson gson, DrawerAct drawerAct,
-                                Socket socket, LocationRequest locationRequest) {
+    public MapFragmentViewModel(GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson, DrawerAct drawerAct) {
         super(gitHubService, sharedPrefence, gson);
-        this.gitHubMapService = gitHubMapService;
         this.drawerAct = drawerAct;
-        this.socket = socket;
-        this.locationRequest = locationRequest;
     }
 
     /**
@@ -135,20 +120,15 @@ public class MapFragmentViewModel extends BaseNetwork<RequestModel, MapNavigator
     public void enableMyLocation() {
         if (googleMap == null)
             return;
-        if (hasLocationPermission()) {
+        if (drawerAct.hasLocationPermission()) {
             googleMap.setMyLocationEnabled(true);
         } else if (getmNavigator() != null) {
             getmNavigator().openRequestLocation();
         }
     }
 
-    private boolean hasLocationPermission() {
-        return ContextCompat.checkSelfPermission(drawerAct, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                || ContextCompat.checkSelfPermission(drawerAct, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
-    }
-
     public void focusCurrentLocation(View view) {
-        if (!hasLocationPermission()) {
+        if (!drawerAct.hasLocationPermission()) {
             getmNavigator().openRequestLocation();
             return;
         }

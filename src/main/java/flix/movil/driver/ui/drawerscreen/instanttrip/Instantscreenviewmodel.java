@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
-import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -32,8 +31,6 @@ import flix.movil.driver.utilz.CommonUtils;
 import flix.movil.driver.utilz.Constants;
 import flix.movil.driver.utilz.SharedPrefence;
 import flix.movil.driver.utilz.exception.CustomException;
-
-import io.socket.client.Socket;
 
 import java.util.HashMap;
 
@@ -78,17 +75,15 @@ public class Instantscreenviewmodel extends BaseNetwork<RequestModel, Instantscr
     public ObservableArrayMap<String, Object> observableArrayMap = new ObservableArrayMap<>();
 
     GitHubMapService gitHubMapService;
-    Socket socket;
     HashMap<String, String> hashMap;
     GoogleMap googleMap;
     GoogleApiClient mGoogleApiClient;
     LatLng pinLatLng;
 
-    public Instantscreenviewmodel(GitHubService gitHubService, GitHubMapService gitHubMapService, Socket socket,
+    public Instantscreenviewmodel(GitHubService gitHubService, GitHubMapService gitHubMapService,
                                   SharedPrefence sharedPrefence, HashMap<String, String> hashMap, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
         this.gitHubMapService = gitHubMapService;
-        this.socket = socket;
         this.hashMap = hashMap;
         PickDropCard.set(false);
         IsGesture.set(false);
@@ -152,7 +147,7 @@ public class Instantscreenviewmodel extends BaseNetwork<RequestModel, Instantscr
                 && ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
             return;
         Location location = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
-        if (location == null || !isGpsEnabled(context)) {
+        if (location == null || !CommonUtils.checkLocationorGPSEnabled()) {
             isLocationAvailable.set(false);
             enableLocationPopupPickup.set(true);
             return;
@@ -163,12 +158,6 @@ public class Instantscreenviewmodel extends BaseNetwork<RequestModel, Instantscr
         if (!PickDropCard.get())
             moveCamera(PickupLatLng);
         getAddress(PickupLatLng, false);
-    }
-
-    private boolean isGpsEnabled(Context context) {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        return manager != null && (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
     }
 
     private void moveCamera(LatLng latLng) {
@@ -272,8 +261,7 @@ public class Instantscreenviewmodel extends BaseNetwork<RequestModel, Instantscr
     }
 
     public void onclickCurrentLocation(View view) {
-        Context context = getmNavigator().getAttachedcontext();
-        if (context != null && !isGpsEnabled(context)) {
+        if (!CommonUtils.checkLocationorGPSEnabled()) {
             getmNavigator().openRequestLocation();
             return;
         }
