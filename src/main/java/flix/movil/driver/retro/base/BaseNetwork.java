@@ -45,8 +45,8 @@ public abstract class BaseNetwork<T extends BaseResponse, N> implements Basecall
     public long mCurrentTaskId;
 
     /**
-     * Multipart state for uploadDoc(): the text parts, and the document image or the four car
-     * photos.
+     * Multipart state for uploadDoc(), registerDriver() and updateProfile(): the text parts, and
+     * the picture (the document image for uploadDoc) or the four car photos.
      */
     public HashMap<String, RequestBody> requestbody = new HashMap<>();
     public MultipartBody.Part body_profile_pic, car_photo_1, car_photo_2, car_photo_3, car_photo_4;
@@ -162,9 +162,6 @@ public abstract class BaseNetwork<T extends BaseResponse, N> implements Basecall
         send(118, gitHubService.sendPanicSignal(fields(map)));
     }
 
-    /**
-     * The drawer's profile refresh; its failures are shown only when the host is unreachable.
-     */
     public void getDiverProfile(HashMap<String, String> map) {
         send(119, gitHubService.getDiverProfile(fields(map)));
     }
@@ -298,8 +295,6 @@ public abstract class BaseNetwork<T extends BaseResponse, N> implements Basecall
 
     // ---- signup ----
 
-    // profilemenu: profile update (with the photo), FAQ, support request
-
     /**
      * Sends requestbody's text parts and body_profile_pic.
      */
@@ -327,6 +322,8 @@ public abstract class BaseNetwork<T extends BaseResponse, N> implements Basecall
     public void getShareRides(HashMap<String, String> map) {
         send(160, gitHubService.getShareRides(fields(map)));
     }
+
+    // profilemenu: profile update (with the photo), FAQ, support request
 
     public void updateProfile() {
         send(150, gitHubService.updateProfile(requestbody, body_profile_pic));
