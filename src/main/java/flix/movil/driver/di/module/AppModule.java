@@ -100,26 +100,25 @@ public class AppModule {
     @Singleton
     @Named("appRetrofit")
     Retrofit.Builder provideRetrofitBuilder(Gson gson, @Named("appClient") OkHttpClient.Builder okhttpbuilder) {
-        return new Retrofit.Builder()
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
-                .client(okhttpbuilder.build());
+        return retrofitBuilder(gson, okhttpbuilder);
     }
 
     @Provides
     @Singleton
     @Named("countryRetrofit")
     Retrofit.Builder provideRetrzzofitForCountry(Gson gson, @Named("appClient") OkHttpClient.Builder okhttpbuilder) {
-        return new Retrofit.Builder()
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
-                .client(okhttpbuilder.build());
+        return retrofitBuilder(gson, okhttpbuilder);
     }
 
     @Provides
     @Singleton
     @Named("mapRetrofit")
     Retrofit.Builder provideRetrzzofit(Gson gson, @Named("mapClient") OkHttpClient.Builder okhttpbuilder) {
+        return retrofitBuilder(gson, okhttpbuilder);
+    }
+
+    /** Gson replies, delivered on the main thread, over a client built from okhttpbuilder. */
+    private static Retrofit.Builder retrofitBuilder(Gson gson, OkHttpClient.Builder okhttpbuilder) {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
