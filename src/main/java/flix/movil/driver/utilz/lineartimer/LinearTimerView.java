@@ -33,10 +33,6 @@ public class LinearTimerView extends View {
         invalidate();
     }
 
-    public float getElapsedShare() {
-        return elapsedShare;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
