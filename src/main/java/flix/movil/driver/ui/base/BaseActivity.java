@@ -41,7 +41,7 @@ import javax.inject.Inject;
  */
 public abstract class BaseActivity<B extends ViewDataBinding, VM> extends AppCompatActivity implements BaseView {
 
-    private static final String GOOGLE_MAPS = "com.google.android.apps.maps";
+    static final String GOOGLE_MAPS = "com.google.android.apps.maps";
 
     @Inject
     SharedPrefence sharedPrefence;

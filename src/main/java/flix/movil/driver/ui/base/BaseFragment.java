@@ -104,7 +104,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM> extends Fragme
         if (context == null)
             return false;
         try {
-            context.getPackageManager().getApplicationInfo("com.google.android.apps.maps", 0);
+            context.getPackageManager().getApplicationInfo(BaseActivity.GOOGLE_MAPS, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
