@@ -43,18 +43,13 @@ import flix.movil.driver.ui.login.loginviaotp.LoginOTPActivity;
 /** The drawer's header and menu, and logging out. */
 public class DrawerMenuTest extends DrawerScreens {
 
-    static NavigationView menu(DrawerAct act) {
-        return act.findViewById(R.id.nav_view);
-    }
-
     /** Taps the menu item with this title, as the drawer's list does. */
     static void tapItem(DrawerAct act, int title) {
-        NavigationView nav = menu(act);
+        NavigationView nav = act.findViewById(R.id.nav_view);
         for (int i = 0; i < nav.getMenu().size(); i++) {
             MenuItem item = nav.getMenu().getItem(i);
             if (item.getTitle().toString().equals(act.getString(title))) {
-                assertTrue(item.getTitle() + " is hidden", item.isVisible());
-                nav.getMenu().performIdentifierAction(item.getItemId(), 0);
+                menu(act, item.getItemId());
                 return;
             }
         }
@@ -72,7 +67,7 @@ public class DrawerMenuTest extends DrawerScreens {
             c.setRequestMethod("POST");
             c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
             java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
-            for (String[] field : new String[][]{{"id", id(driver)}, {"token", token(driver)}}) {
+            for (String[] field : new String[][]{{"id", driver.get("id").getAsString()}, {"token", driver.get("token").getAsString()}}) {
                 body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + field[0] + "\"\r\n\r\n" + field[1] + "\r\n").getBytes());
             }
             body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"profile_pic\"; filename=\"me.png\"\r\n"
@@ -88,21 +83,19 @@ public class DrawerMenuTest extends DrawerScreens {
     }
 
     static boolean signedIn(JsonObject driver) {
-        return call("driver/getDiverProfile", "id", id(driver), "token", token(driver)).get("success").getAsBoolean();
+        return asDriver(driver, "getDiverProfile").get("success").getAsBoolean();
     }
 
     @Test
     public void drawerHeader() {
         JsonObject driver = readyDriver("+5215550301", 1);
-        JsonObject trip = acceptedTrip(driver, "0");
-        endTrip(driver, trip, "5");
-        rateRider(driver, trip);
+        JsonObject trip = completedTrip(driver, "5");
         call("rider/rate", "request_id", trip.get("request_id").getAsString(), "rating", "4");
         // Changed on the server after sign-in: the header shows the server's profile, not the one stored then.
-        call("driver/updateProfile", "id", id(driver), "token", token(driver), "firstname", "Ana", "lastname", "Ruiz");
+        asDriver(driver, "updateProfile", "firstname", "Ana", "lastname", "Ruiz");
         uploadPicture(driver);
-        DrawerAct act = openMap();
-        View header = menu(act).getHeaderView(0);
+        DrawerAct act = home();
+        View header = ((NavigationView) act.findViewById(R.id.nav_view)).getHeaderView(0);
         ImageView picture = header.findViewById(R.id.imageView);
         waitFor("the picture", () -> picture.getDrawable() instanceof BitmapDrawable);
         waitFor("the rating", () -> header.findViewById(R.id.rating).getVisibility() == View.VISIBLE);
@@ -114,7 +107,7 @@ public class DrawerMenuTest extends DrawerScreens {
     @Test
     public void drawerMenuItems() {
         readyDriver("+5215550302", 1);
-        DrawerAct act = openMap();
+        DrawerAct act = home();
         Map<Integer, Class<? extends Fragment>> screens = new LinkedHashMap<>();
         screens.put(R.string.menu_profile, ProfileFragment.class);
         screens.put(R.string.text_history, HistoryListFrag.class);
@@ -141,22 +134,16 @@ public class DrawerMenuTest extends DrawerScreens {
     @Test
     public void logOut() {
         JsonObject driver = readyDriver("+5215550303", 1);
-        DrawerAct act = openMap();
+        DrawerAct act = home();
         tapItem(act, R.string.menu_logout);
-        waitFor("the confirmation", () -> tagged(act, LogoutDialogFragment.TAG) != null);
-        DialogFragment confirm = (DialogFragment) tagged(act, LogoutDialogFragment.TAG);
-        waitFor("its window", () -> confirm.getDialog() != null && confirm.getDialog().isShowing());
-        View window = confirm.getDialog().getWindow().getDecorView();
-        window.findViewById(R.id.btnCancelCanceltrip).performClick();
-        idle(300);
+        DialogFragment confirm = dialog(act, LogoutDialogFragment.TAG);
+        root(confirm).findViewById(R.id.btnCancelCanceltrip).performClick();
+        settle(300);
         assertFalse(confirm.isAdded());
         assertTrue(signedIn(driver));
 
         tapItem(act, R.string.menu_logout);
-        waitFor("the confirmation", () -> tagged(act, LogoutDialogFragment.TAG) != null);
-        DialogFragment again = (DialogFragment) tagged(act, LogoutDialogFragment.TAG);
-        waitFor("its window", () -> again.getDialog() != null && again.getDialog().isShowing());
-        again.getDialog().getWindow().getDecorView().findViewById(R.id.btnConfirmCanceltrip).performClick();
+        root(dialog(act, LogoutDialogFragment.TAG)).findViewById(R.id.btnConfirmCanceltrip).performClick();
         assertEquals(LoginOTPActivity.class.getName(), nextStarted(act).getComponent().getClassName());
         assertTrue(act.isFinishing());
         assertEquals("", act.getSharedPrefence().Getvalue("id"));
@@ -166,14 +153,13 @@ public class DrawerMenuTest extends DrawerScreens {
     @Test
     public void authErrorsLogOut() {
         JsonObject driver = readyDriver("+5215550304", 1);
-        DrawerAct act = openMap();
+        DrawerAct act = home();
         // The driver signs in on another phone: this one's token is no longer the server's.
-        call("driver/LoginNetworkcall", "username", "+5215550304", "otp_key", "123456", "login_by", "android",
-                "login_method", "manual", "device_token", "other", "new_flow", "true");
+        signedInElsewhere("+5215550304");
         act.findViewById(R.id.currLocButton).performClick();
         assertEquals(LoginOTPActivity.class.getName(), nextStarted(act).getComponent().getClassName());
 
-        DrawerAct reopened = openDrawer();
+        DrawerAct reopened = launch(DrawerAct.class);
         assertEquals(LoginOTPActivity.class.getName(), nextStarted(reopened).getComponent().getClassName());
     }
 }

@@ -27,7 +27,7 @@ public class DrawerOnlineTest extends DrawerScreens {
     @Test
     public void goOnlineOffline() {
         JsonObject driver = readyDriver("+5215550201", 1);
-        DrawerAct act = openMap();
+        DrawerAct act = home();
 
         act.findViewById(R.id.switch_status).performClick();
         waitFor("online", () -> status(act).equals("Online"));
@@ -47,7 +47,7 @@ public class DrawerOnlineTest extends DrawerScreens {
     @Test
     public void toggleShareRideMode() {
         JsonObject driver = readyDriver("+5215550202", 1);
-        DrawerAct act = openMap();
+        DrawerAct act = home();
         TextView button = act.findViewById(R.id.currLocButton);
         String off = button.getText().toString();
 
@@ -67,40 +67,40 @@ public class DrawerOnlineTest extends DrawerScreens {
     @Test
     public void streamPositionWhileOnline() {
         readyDriver("+5215550203", 1);
-        DrawerAct act = openMap();
+        DrawerAct act = home();
         act.findViewById(R.id.switch_status).performClick();
         waitFor("online", () -> status(act).equals("Online"));
         waitFor("the socket", SocketHelper::isSocketConnected);
         // Nobody is near the rider yet: the server has no position for this driver.
-        JsonObject trip = riderRequest("0");
+        JsonObject trip = riderRequest();
         assertEquals("searching", trip.get("status").getAsString());
 
         startLocationServiceAt(act, LAT, LNG);
         long end = System.currentTimeMillis() + 25_000;
-        while (!"offered".equals(call("rider/status", "request_id", trip.get("request_id").getAsString()).get("status").getAsString())) {
+        while (!"offered".equals(status(trip.get("request_id").getAsString()).get("status").getAsString())) {
             if (System.currentTimeMillis() > end) throw new AssertionError("the server never got the driver's position");
             moveTo(LAT, LNG);
-            idle(500);
+            settle(500);
         }
-        waitFor("the offer on screen", () -> tagged(act, "AcceptRejectDialogFragment") != null);
+        dialog(act, "AcceptRejectDialogFragment");
     }
 
     @Test
     public void anOfflineDriversPositionIsNotSent() {
         readyDriver("+5215550204", 1);
-        DrawerAct act = openMap();
+        DrawerAct act = home();
         waitFor("the socket", SocketHelper::isSocketConnected);
-        JsonObject trip = riderRequest("0");
+        JsonObject trip = riderRequest();
         startLocationServiceAt(act, LAT, LNG);
         // Past the drawer's 10 s between sends, offline.
         long end = System.currentTimeMillis() + 11_000;
         while (System.currentTimeMillis() < end) {
             moveTo(LAT, LNG);
-            idle(500);
+            settle(500);
         }
         act.findViewById(R.id.switch_status).performClick();
         waitFor("online", () -> status(act).equals("Online"));
         // Online now, but the server never had a position to offer the ride by.
-        assertEquals("searching", call("rider/status", "request_id", trip.get("request_id").getAsString()).get("status").getAsString());
+        assertEquals("searching", status(trip.get("request_id").getAsString()).get("status").getAsString());
     }
 }

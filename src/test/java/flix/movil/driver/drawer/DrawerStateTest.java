@@ -22,7 +22,6 @@ import flix.movil.driver.ui.drawerscreen.fragmentz.MapFragment;
 import flix.movil.driver.ui.drawerscreen.fragmentz.managedocument.ManageDocumentFragment;
 import flix.movil.driver.ui.drawerscreen.fragmentz.sharetrip.ShareTripFragment;
 import flix.movil.driver.ui.drawerscreen.fragmentz.feedback.FeedbackFragment;
-import flix.movil.driver.ui.drawerscreen.fragmentz.trip.TripFragment;
 import flix.movil.driver.utilz.SharedPrefence;
 
 /** Opening the drawer brings back the screen the server's state calls for. */
@@ -31,7 +30,7 @@ public class DrawerStateTest extends DrawerScreens {
     @Test
     public void restoreDriverState() {
         readyDriver("+5215550101", 1);
-        DrawerAct act = openMap();
+        DrawerAct act = home();
         assertEquals("Offline", ((TextView) act.findViewById(R.id.switch_status)).getText().toString());
         assertEquals(View.GONE, act.findViewById(R.id.mapView).getVisibility());
         assertTrue(act.getSharedPrefence().getbooleanvalue(SharedPrefence.IS_OFFLINE));
@@ -40,14 +39,14 @@ public class DrawerStateTest extends DrawerScreens {
     @Test
     public void anEndedTripReopensOnItsRatingUntilRated() {
         JsonObject driver = readyDriver("+5215550102", 1);
-        JsonObject trip = acceptedTrip(driver, "0");
-        endTrip(driver, trip, "5");
-        DrawerAct act = openDrawer();
+        JsonObject trip = acceptedTrip(driver);
+        endedTrip(driver, trip, "5");
+        DrawerAct act = launch(DrawerAct.class);
         waitFor("the rating screen", () -> screen(act) instanceof FeedbackFragment);
         assertEquals(trip.get("request_id").getAsInt(), act.getSharedPrefence().getIntvalue("request_id"));
 
-        rateRider(driver, trip);
-        DrawerAct again = openDrawer();
+        asDriver(driver, "rateUser", "request_id", trip.get("request_id").getAsString(), "rating", "5");
+        DrawerAct again = launch(DrawerAct.class);
         waitFor("the map", () -> screen(again) instanceof MapFragment);
         assertEquals(-1, again.getSharedPrefence().getIntvalue("request_id"));
     }
@@ -55,9 +54,9 @@ public class DrawerStateTest extends DrawerScreens {
     @Test
     public void aShareModeDriversRunningTripReopensOnTheShareScreen() {
         JsonObject driver = readyDriver("+5215550103", 1);
-        call("driver/toggleShareState", "id", id(driver), "token", token(driver));
-        JsonObject trip = acceptedTrip(driver, "0");
-        DrawerAct act = openDrawer();
+        asDriver(driver, "toggleShareState");
+        JsonObject trip = acceptedTrip(driver);
+        DrawerAct act = launch(DrawerAct.class);
         waitFor("the share screen", () -> screen(act) instanceof ShareTripFragment);
         waitFor("the passenger", () -> act.getSharedPrefence().getIntvalue("request_id") == trip.get("request_id").getAsInt());
         assertEquals(1, act.getSharedPrefence().getIntvalue("is_share"));
@@ -66,12 +65,10 @@ public class DrawerStateTest extends DrawerScreens {
     @Test
     public void anUnapprovedDriverGetsOnlyTheApprovalNotice() {
         JsonObject driver = signIn("+5215550104");
-        call("driver/UpdateFleetApi", "id", id(driver), "token", token(driver), "type", "1", "vehicle_type", "2");
-        DrawerAct act = openDrawer();
-        waitFor("the approval notice", () -> tagged(act, ApprovalFragment.TAG) != null);
-        DialogFragment notice = (DialogFragment) tagged(act, ApprovalFragment.TAG);
-        waitFor("its window", () -> notice.getDialog() != null && notice.getDialog().isShowing());
-        View window = notice.getDialog().getWindow().getDecorView();
+        asDriver(driver, "UpdateFleetApi", "type", "1", "vehicle_type", "2");
+        DrawerAct act = launch(DrawerAct.class);
+        DialogFragment notice = dialog(act, ApprovalFragment.TAG);
+        View window = root(notice);
         assertNull(screen(act));
         assertFalse(notice.isCancelable());
         // Documents are missing: its button leads to them.
@@ -82,22 +79,20 @@ public class DrawerStateTest extends DrawerScreens {
     @Test
     public void aDriverWithoutVehicleChoosesOneOfTheFleet() {
         JsonObject driver = signIn("+5215550105");
-        call("admin/approve", "id", id(driver));
-        DrawerAct act = openDrawer();
-        waitFor("the fleet's vehicles", () -> tagged(act, CompanyTypeFrag.TAG) != null);
-        DialogFragment fleet = (DialogFragment) tagged(act, CompanyTypeFrag.TAG);
-        waitFor("its window", () -> fleet.getDialog() != null && fleet.getDialog().isShowing());
-        View window = fleet.getDialog().getWindow().getDecorView();
+        call("admin/approve", "id", driver.get("id").getAsString());
+        DrawerAct act = launch(DrawerAct.class);
+        DialogFragment fleet = dialog(act, CompanyTypeFrag.TAG);
+        View window = root(fleet);
         waitFor("its rows", () -> window.findViewById(R.id.veh_name) != null);
-        JsonObject listed = call("driver/getCompanyTypesApi", "id", id(driver), "token", token(driver), "company_id", "1");
+        JsonObject listed = asDriver(driver, "getCompanyTypesApi", "company_id", "1");
         assertTrue(texts(window).contains(listed.getAsJsonArray("types").get(0).getAsJsonObject().get("car_name").getAsString()));
         // Nothing is sent before a vehicle is picked.
         tap(window, "Submit");
-        idle(300);
+        settle(300);
         assertTrue(fleet.isAdded());
         assertFalse(profile(driver).has("vehicle_id"));
         window.findViewById(R.id.main_lay).performClick();
-        idle(100);
+        settle(100);
         tap(window, "Submit");
         waitFor("the map", () -> screen(act) instanceof MapFragment);
         assertEquals(listed.getAsJsonArray("types").get(0).getAsJsonObject().get("id").getAsInt(), profile(driver).get("vehicle_id").getAsInt());
@@ -106,11 +101,9 @@ public class DrawerStateTest extends DrawerScreens {
     @Test
     public void aLowWalletShowsTheServersNoticeAndHidesInstantTrips() {
         JsonObject driver = readyDriver("+5215550106", 1);
-        JsonObject trip = acceptedTrip(driver, "0");
-        endTrip(driver, trip, "200");
-        rateRider(driver, trip);
-        DrawerAct act = openMap();
-        String notice = call("driver/getRequestInProgress", "id", id(driver), "token", token(driver)).get("wallet_balance_message").getAsString();
+        completedTrip(driver, "200");
+        DrawerAct act = home();
+        String notice = asDriver(driver, "getRequestInProgress").get("wallet_balance_message").getAsString();
         TextView shown = act.findViewById(R.id.walletBalanceError);
         assertEquals(View.VISIBLE, shown.getVisibility());
         assertEquals(notice, shown.getText().toString());

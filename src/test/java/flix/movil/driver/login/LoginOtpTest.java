@@ -93,7 +93,7 @@ public class LoginOtpTest extends LoginAreaTest {
         call("driver/registerDriver", "phone_number", PHONE, "firstname", "Ana");
         LoginOTPActivity login = loginScreen();
         login.getViewDataBinding().signupEmailorPhone.setText("55 1111 2222");
-        click(withText(login.getWindow().getDecorView(), "Confirm"));
+        tap(login.getWindow().getDecorView(), "Confirm");
         Intent otp = nextStarted(login);
         assertTrue(otp.getBooleanExtra(Constants.isLogin, false));
         assertEquals(PHONE, otp.getStringExtra(Constants.PhonewithCountry));
@@ -208,7 +208,7 @@ public class LoginOtpTest extends LoginAreaTest {
         assertTrue(binding.timertxt.getText().toString().startsWith("Resend in 1"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
         String first = PhoneAuthProvider.getLastCode(PHONE);
-        click(withText(root, "Resend"));
+        tap(root, "Resend");
         waitFor("a new code", () -> !first.equals(PhoneAuthProvider.getLastCode(PHONE)));
         assertEquals(View.VISIBLE, binding.timertxt.getVisibility());
         verify(otp, first);
@@ -217,7 +217,7 @@ public class LoginOtpTest extends LoginAreaTest {
         assertEquals(SignupActivity.class.getName(), nextStarted(otp).getComponent().getClassName());
 
         OTPActivity again = otpScreen("5511112222");
-        click(withText(again.getWindow().getDecorView(), "Edit number"));
+        tap(again.getWindow().getDecorView(), "Edit number");
         assertTrue(again.isFinishing());
     }
 }

@@ -83,17 +83,17 @@ public class SplashGetStartedTest extends LoginAreaTest {
         View root = screen.getWindow().getDecorView();
         assertEquals(Arrays.asList("Flix Driver", "Select language", "Select country", "Lets go"), texts(root));
 
-        click((View) withText(root, "Select language").getParent());
+        tap(root, "Select language");
         assertEquals(Arrays.asList("English", "español"), listItems());
-        pickListItem("español");
+        pickListItem(listItems().indexOf("español"));
         assertEquals("es", prefs().Getvalue(SharedPrefence.LANGUANGE));
         assertEquals(Arrays.asList("Flix Driver", "español", "Elige el país", "Vamos"), texts(root));
         click(screen.getViewDataBinding().layoutSelectCountry);
         assertTrue(listItems().containsAll(Arrays.asList("Mexico", "Colombia", "India")));
-        pickListItem("Colombia");
+        pickListItem(listItems().indexOf("Colombia"));
         assertEquals(Arrays.asList("Flix Driver", "español", "Colombia", "Vamos"), texts(root));
 
-        click((View) withText(root, "Vamos").getParent());
+        tap(root, "Vamos");
         assertTrue(prefs().getIsGetScrnShown(SharedPrefence.GetStartedScrnLoaded));
         LoginOTPActivity login = follow(nextStarted(screen));
         assertTrue(screen.isFinishing());
@@ -110,7 +110,7 @@ public class SplashGetStartedTest extends LoginAreaTest {
         click(screen.getViewDataBinding().layoutSelectCountry);
         waitFor("the country list", () -> ShadowDialog.getLatestDialog() != null);
         assertEquals(6, listItems().size());
-        pickListItem("India");
+        pickListItem(listItems().indexOf("India"));
         assertEquals("IN", prefs().getCURRENT_COUNTRY());
         assertTrue(prefs().Getvalue("country_list").contains("India"));
     }

@@ -50,7 +50,7 @@ public class ComplaintSupportTest extends MenuTest {
         assertEquals("Payment problem", c.get("title").getAsString());
         assertEquals("The fare was charged twice", c.get("description").getAsString());
         assertEquals("general", c.get("complaint_type").getAsString());
-        assertEquals(id, c.get("driver_id").getAsString());
+        assertEquals(driver.get("id").getAsString(), c.get("driver_id").getAsString());
     }
 
     @Test
@@ -80,9 +80,9 @@ public class ComplaintSupportTest extends MenuTest {
         org.robolectric.shadows.ShadowToast.reset();
         view(support, R.id.btn_support_submit).performClick();
         assertEquals("Please write your comments", toast());
-        settle();
+        settle(500);
         assertEquals(0, call("admin/complaints").getAsJsonArray("complaints").size());
         assertEquals(0, call("admin/supportRequests").getAsJsonArray("support_requests").size());
-        assertTrue(shown(act) instanceof SupportFrag);
+        assertTrue(screen(act) instanceof SupportFrag);
     }
 }

@@ -23,9 +23,9 @@ public class HelpTest extends MenuTest {
 
     @Test
     public void sosContactsFromTheStoredDetailsAndATapCalls() {
-        ready("5554001");
-        call("driver/addSos", "id", id, "token", token, "name", "Mother", "number", "5550199");
-        DrawerAct act = drawer();
+        driver = readyDriver("5554001", 1);
+        asDriver(driver, "addSos", "name", "Mother", "number", "5550199");
+        DrawerAct act = home();
         SosFragment f = menu(act, R.id.nav_sos, SosFragment.class);
         RecyclerView list = (RecyclerView) view(f, R.id.recycler_sos);
         waitFor("four contacts", () -> list.getChildCount() == 4);

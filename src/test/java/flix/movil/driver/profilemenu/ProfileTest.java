@@ -15,14 +15,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.google.gson.JsonObject;
 
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -38,7 +35,7 @@ import flix.movil.driver.ui.drawerscreen.fragmentz.profile.ProfileFragment;
 public class ProfileTest extends MenuTest {
 
     private JsonObject serverProfile() {
-        return call("driver/getDiverProfile", "id", id, "token", token).getAsJsonObject("driver");
+        return asDriver(driver, "getDiverProfile").getAsJsonObject("driver");
     }
 
     private static EditText edit(ProfileFragment f, int id) {
@@ -73,9 +70,9 @@ public class ProfileTest extends MenuTest {
     @Test
     public void viewAndEditProfile() {
         DrawerAct act = home("5551001");
-        completedTrip(id, token);
+        completedTrip(driver, "2");
         ProfileFragment f = menu(act, R.id.nav_profile, ProfileFragment.class);
-        waitFor("the rewards", () -> texts(f.getView()).contains("0%"));
+        waitFor("the rewards", () -> texts(f.getView()).contains("100%"));
         assertTrue(texts(f.getView()).containsAll(Arrays.asList("5551001", "Sedan", "MX-101-A", "Nissan Versa", "10")));
         assertFalse(edit(f, R.id.edit_fname_profile).isEnabled());
         assertEquals(View.GONE, view(f, R.id.lay_update_btn).getVisibility());
@@ -103,7 +100,7 @@ public class ProfileTest extends MenuTest {
         assertEquals("The new passwords do not match.", toast());
         fill(f, "ana@example.com", "", "new1", "new1");
         assertEquals("To change the password, fill in the current one and the new one twice.", toast());
-        settle();
+        settle(500);
         assertEquals("", serverProfile().get("firstname").getAsString());
         assertTrue(edit(f, R.id.edit_fname_profile).isEnabled());
     }
@@ -126,7 +123,7 @@ public class ProfileTest extends MenuTest {
     /** Taps the photo, picks camera (0) or gallery (1), and answers the started app with the result. */
     private static String pickPhoto(DrawerAct act, ProfileFragment f, int source, Intent result) {
         view(f, R.id.img_profile_pic_profile).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, source, source);
+        pickListItem(source);
         Intent asked = shadowOf(act).getNextStartedActivityForResult().intent;
         shadowOf(act).receiveResult(asked, Activity.RESULT_OK, result);
         return asked.getAction();

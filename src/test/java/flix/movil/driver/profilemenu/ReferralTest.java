@@ -26,12 +26,11 @@ public class ReferralTest extends MenuTest {
     private static void referred(String phone, String name, String code, int trips) {
         JsonObject d = call("driver/LoginNetworkcall", "username", phone, "otp_key", "123456", "login_by", "android",
                 "login_method", "manual", "device_token", "x", "new_flow", "true").getAsJsonObject("driver");
-        String id = d.get("id").getAsString(), token = d.get("token").getAsString();
-        call("driver/applyReferral", "id", id, "token", token, "referral_code", code);
-        call("driver/updateProfile", "id", id, "token", token, "firstname", name, "lastname", "Ruiz");
-        call("admin/approve", "id", id);
-        call("driver/UpdateFleetApi", "id", id, "token", token, "type", "1", "vehicle_type", "2");
-        for (int i = 0; i < trips; i++) completedTrip(id, token);
+        asDriver(d, "applyReferral", "referral_code", code);
+        asDriver(d, "updateProfile", "firstname", name, "lastname", "Ruiz");
+        call("admin/approve", "id", d.get("id").getAsString());
+        asDriver(d, "UpdateFleetApi", "type", "1", "vehicle_type", "2");
+        for (int i = 0; i < trips; i++) completedTrip(d, "2");
     }
 
     @Test
@@ -57,14 +56,14 @@ public class ReferralTest extends MenuTest {
         referred("5553202", "Marta", "FLX1001", 0);
         RefferalCodeFrag f = menu(act, R.id.nav_referral, RefferalCodeFrag.class);
         view(f, R.id.txt_referral_status).performClick();
-        waitFor("the status list", () -> shown(act) instanceof RefferalStatusFrag && shown(act).getView() != null);
-        RecyclerView list = (RecyclerView) view(shown(act), R.id.refer_driver_list);
+        waitFor("the status list", () -> screen(act) instanceof RefferalStatusFrag && screen(act).getView() != null);
+        RecyclerView list = (RecyclerView) view(screen(act), R.id.refer_driver_list);
         waitFor("two drivers", () -> list.getChildCount() == 2);
         assertEquals(Arrays.asList("Luis Ruiz", "5553201", "No of trips: 1", "Bonus earned",
                 "Marta Ruiz", "5553202", "No of trips: 0", "No trip yet"), texts(list));
 
         act.onBackPressed();
-        waitFor("the referral screen", () -> shown(act) instanceof RefferalCodeFrag);
+        waitFor("the referral screen", () -> screen(act) instanceof RefferalCodeFrag);
     }
 
     @Test
@@ -72,9 +71,9 @@ public class ReferralTest extends MenuTest {
         DrawerAct act = home("5553003");
         RefferalCodeFrag f = menu(act, R.id.nav_referral, RefferalCodeFrag.class);
         view(f, R.id.txt_referral_status).performClick();
-        waitFor("the status list", () -> shown(act) instanceof RefferalStatusFrag && shown(act).getView() != null);
-        View none = view(shown(act), R.id.no_data_found);
+        waitFor("the status list", () -> screen(act) instanceof RefferalStatusFrag && screen(act).getView() != null);
+        View none = view(screen(act), R.id.no_data_found);
         waitFor("the note", () -> none.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, view(shown(act), R.id.refer_driver_list).getVisibility());
+        assertEquals(View.GONE, view(screen(act), R.id.refer_driver_list).getVisibility());
     }
 }

@@ -13,10 +13,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
 
-import androidx.appcompat.app.AlertDialog;
-
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -30,7 +27,7 @@ import flix.movil.driver.ui.drawerscreen.fragmentz.sos.SosFragment;
 public class SettingsTest extends MenuTest {
 
     private int shareState() {
-        return call("driver/getDiverProfile", "id", id, "token", token).getAsJsonObject("driver").get("share_state").getAsInt();
+        return asDriver(driver, "getDiverProfile").getAsJsonObject("driver").get("share_state").getAsInt();
     }
 
     private static CompoundButton sound(SettingFragment f) {
@@ -50,7 +47,8 @@ public class SettingsTest extends MenuTest {
         waitFor("Off", () -> texts(f.getView()).subList(0, 4).contains("Off"));
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app()).getBoolean("sound", true));
 
-        menu(act, R.id.nav_home, null);
+        menu(act, R.id.nav_home);
+        waitFor("the home screen", () -> act.getSupportFragmentManager().getBackStackEntryCount() == 0);
         SettingFragment again = menu(act, R.id.nav_settings, SettingFragment.class);
         assertFalse(sound(again).isChecked());
     }
@@ -65,7 +63,7 @@ public class SettingsTest extends MenuTest {
         assertTrue(share(f).isChecked());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app()).getBoolean("share_state", false));
 
-        SettingFragment later = menu(drawer(), R.id.nav_settings, SettingFragment.class);
+        SettingFragment later = menu(home(), R.id.nav_settings, SettingFragment.class);
         assertTrue("after a new start", share(later).isChecked());
         share(later).performClick();
         waitFor("share off", () -> shareState() == 0 && texts(later.getView()).get(4).equals("Off"));
@@ -80,7 +78,7 @@ public class SettingsTest extends MenuTest {
         share(f).performClick();
         assertEquals("No internet connection", toast());
         waitFor("the switch back", () -> !share(f).isChecked());
-        settle();
+        settle(500);
         assertEquals(0, shareState());
     }
 
@@ -100,16 +98,12 @@ public class SettingsTest extends MenuTest {
         SettingFragment f = menu(act, R.id.nav_settings, SettingFragment.class);
         assertTrue(texts(f.getView()).contains("Notifi sound"));
         view(f, R.id.lay_language).performClick();
-        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        List<String> names = new java.util.ArrayList<>();
-        for (int i = 0; i < picker.getListView().getAdapter().getCount(); i++)
-            names.add(String.valueOf(picker.getListView().getAdapter().getItem(i)));
-        assertEquals(Arrays.asList("English", "español"), names);
-        picker.getListView().performItemClick(null, 1, 1);
+        assertEquals(Arrays.asList("English", "español"), listItems());
+        pickListItem(1);
 
-        waitFor("the screen in Spanish", () -> latest[0] != act && shown(latest[0]) instanceof SettingFragment
-                && shown(latest[0]).getView() != null);
-        List<String> texts = texts(shown(latest[0]).getView());
+        waitFor("the screen in Spanish", () -> latest[0] != act && screen(latest[0]) instanceof SettingFragment
+                && screen(latest[0]).getView() != null);
+        List<String> texts = texts(screen(latest[0]).getView());
         assertTrue(texts.containsAll(Arrays.asList("Sonido de notificaciones", "Viaje compartido", "Idioma", "español")));
         assertEquals("es", PreferenceManager.getDefaultSharedPreferences(app()).getString("languange", null));
         assertTrue(texts(menu(latest[0], R.id.nav_sos, SosFragment.class).getView()).contains("Emergencia"));

@@ -35,26 +35,25 @@ public class DashboardTest extends SharedashTest {
     private void twoTrips(String phone) {
         onlineDriver(phone, false);
         at("2025-06-10T18:00");
-        cash = completedTrip("Ana", "1", "5").getAsJsonObject("bill");
+        cash = completedTrip(driver, "5", ride("Ana", "1")).getAsJsonObject("bill");
         at("2025-06-11T10:30");
-        card = completedTrip("Beto", "0", "8").getAsJsonObject("bill");
+        card = completedTrip(driver, "8", ride("Beto", "0")).getAsJsonObject("bill");
         yesterday = cash.get("driver_amount").getAsDouble();
         today = card.get("driver_amount").getAsDouble();
     }
 
     private static View openDashboard() {
         DrawerAct act = home();
-        shown(act, "MapFragment");
         menu(act, R.id.nav_dashboard);
         return shown(act, "DashBoardAct").getView();
     }
 
     private static List<Entry> points(View dash) {
-        return ((LineDataSet) first(dash, LineChart.class).getData().getDataSetByIndex(0)).getValues();
+        return ((LineDataSet) views(dash, LineChart.class).get(0).getData().getDataSetByIndex(0)).getValues();
     }
 
     private static String label(View dash, int x) {
-        LineChart chart = first(dash, LineChart.class);
+        LineChart chart = views(dash, LineChart.class).get(0);
         return chart.getXAxis().getValueFormatter().getAxisLabel(x, chart.getXAxis());
     }
 
@@ -66,11 +65,11 @@ public class DashboardTest extends SharedashTest {
     public void dashboard() {
         twoTrips("+525512340003");
         View dash = openDashboard();
-        assertEquals(Arrays.asList("Balance", "HISTORY", "Rate and reward", "Fines"), texts(first(dash, MagicIndicator.class)));
+        assertEquals(Arrays.asList("Balance", "HISTORY", "Rate and reward", "Fines"), texts(views(dash, MagicIndicator.class).get(0)));
         showing(dash, String.valueOf(today));
         showing(dash, String.valueOf(yesterday));
         showing(dash, String.valueOf(Math.round((today + yesterday) * 100) / 100.0));
-        waitFor("the hour chart", () -> first(dash, LineChart.class).getData() != null);
+        waitFor("the hour chart", () -> views(dash, LineChart.class).get(0).getData() != null);
         assertEquals(24, points(dash).size());
         assertEquals((float) today, points(dash).get(10).getY(), 0.001);
         assertEquals("10", label(dash, 10));
@@ -80,7 +79,7 @@ public class DashboardTest extends SharedashTest {
     public void periodButtons() {
         twoTrips("+525512340004");
         View dash = openDashboard();
-        waitFor("the hour chart", () -> first(dash, LineChart.class).getData() != null);
+        waitFor("the hour chart", () -> views(dash, LineChart.class).get(0).getData() != null);
         tap(dash, "Week");
         assertEquals(7, points(dash).size());
         assertEquals((float) yesterday, points(dash).get(5).getY(), 0.001);
@@ -102,7 +101,7 @@ public class DashboardTest extends SharedashTest {
         twoTrips("+525512340005");
         View dash = openDashboard();
         tap(dash, "HISTORY");
-        PieChart pie = first(dash, PieChart.class);
+        PieChart pie = views(dash, PieChart.class).get(0);
         waitFor("the pie", () -> pie.getData() != null);
         List<PieEntry> slices = pie.getData().getDataSetByIndex(0).getValues();
         assertEquals(2, slices.size());
@@ -117,10 +116,10 @@ public class DashboardTest extends SharedashTest {
     @Test
     public void ratingAndRewards() {
         onlineDriver("+525512340006", false);
-        JsonObject refused = call("rider/request", "pick_lat", "19.4339", "pick_lng", "-99.1407", "drop_lat", "19.4270", "drop_lng", "-99.1677");
-        driver("rejectRequest", "request_id", refused.get("request_id").getAsString());
+        JsonObject refused = riderRequest();
+        asDriver(driver, "rejectRequest", "request_id", refused.get("request_id").getAsString());
         call("rider/cancel", "request_id", refused.get("request_id").getAsString());
-        call("rider/rate", "request_id", completedTrip("Ana", "1", "5").get("request_id").getAsString(), "rating", "4");
+        call("rider/rate", "request_id", completedTrip(driver, "5", ride("Ana", "1")).get("request_id").getAsString(), "rating", "4");
         View dash = openDashboard();
         tap(dash, "Rate and reward");
         showing(dash, "Acceptance 50%");
@@ -132,8 +131,8 @@ public class DashboardTest extends SharedashTest {
     @Test
     public void fines() {
         onlineDriver("+525512340007", false);
-        JsonObject dropped = acceptedTrip("Ana", "1");
-        driver("cancelCurrentRequest", "request_id", dropped.get("request_id").getAsString(), "reason", "1");
+        JsonObject dropped = acceptedTrip(driver, ride("Ana", "1"));
+        asDriver(driver, "cancelCurrentRequest", "request_id", dropped.get("request_id").getAsString(), "reason", "1");
         View dash = openDashboard();
         tap(dash, "Fines");
         showing(dash, "Trips cancelled by you");

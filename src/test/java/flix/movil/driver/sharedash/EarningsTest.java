@@ -27,14 +27,13 @@ public class EarningsTest extends SharedashTest {
     public void earningsByPeriod() {
         onlineDriver("+525512340008", false);
         at("2025-05-20T09:00");
-        double may = completedTrip("Ana", "1", "3").getAsJsonObject("bill").get("driver_amount").getAsDouble();
+        double may = completedTrip(driver, "3", ride("Ana", "1")).getAsJsonObject("bill").get("driver_amount").getAsDouble();
         at("2025-06-10T18:00");
-        double tuesday = completedTrip("Beto", "1", "5").getAsJsonObject("bill").get("driver_amount").getAsDouble();
+        double tuesday = completedTrip(driver, "5", ride("Beto", "1")).getAsJsonObject("bill").get("driver_amount").getAsDouble();
         at("2025-06-11T10:30");
-        JsonObject last = completedTrip("Carla", "0", "8").getAsJsonObject("bill");
+        JsonObject last = completedTrip(driver, "8", ride("Carla", "0")).getAsJsonObject("bill");
         double wednesday = last.get("driver_amount").getAsDouble();
         DrawerAct act = home();
-        shown(act, "MapFragment");
         menu(act, R.id.nav_earnings);
         View screen = shown(act, "EarningsFragment").getView();
         showing(screen, money(wednesday) + " /1");
@@ -46,7 +45,7 @@ public class EarningsTest extends SharedashTest {
         showing(screen, money(may + tuesday + wednesday));
         showing(screen, "3");
 
-        CombinedData week = first(screen, CombinedChart.class).getData();
+        CombinedData week = views(screen, CombinedChart.class).get(0).getData();
         BarDataSet earned = (BarDataSet) week.getBarData().getDataSetByIndex(0);
         LineDataSet trips = (LineDataSet) week.getLineData().getDataSetByIndex(0);
         assertEquals(7, earned.getEntryCount());
@@ -54,7 +53,7 @@ public class EarningsTest extends SharedashTest {
         assertEquals((float) wednesday, earned.getValues().get(2).getY(), 0.01);
         assertEquals(0f, earned.getValues().get(3).getY(), 0);
         assertEquals(1f, trips.getValues().get(2).getY(), 0);
-        CombinedChart chart = first(screen, CombinedChart.class);
+        CombinedChart chart = views(screen, CombinedChart.class).get(0);
         assertEquals("Wed", chart.getXAxis().getValueFormatter().getAxisLabel(2, chart.getXAxis()));
     }
 
@@ -62,8 +61,7 @@ public class EarningsTest extends SharedashTest {
     public void staleSessionLogsOut() {
         onlineDriver("+525512340009", false);
         DrawerAct act = home();
-        shown(act, "MapFragment");
-        call("driver/Logout", "id", id, "token", token);
+        asDriver(driver, "Logout");
         menu(act, R.id.nav_earnings);
         assertEquals(LoginOTPActivity.class.getName(), nextStarted(act).getComponent().getClassName());
     }

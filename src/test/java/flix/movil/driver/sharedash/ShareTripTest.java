@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import flix.movil.driver.ui.login.loginviaotp.LoginOTPActivity;
 
@@ -17,15 +16,15 @@ public class ShareTripTest extends SharedashTest {
     public void sharedTrip() {
         View screen = sharing("+525512340001");
         tap(screen, "Arrived");
-        waitFor("Ana's driver to arrive", () -> status(ana).get("is_driver_arrived").getAsInt() == 1);
+        waitFor("Ana's driver to arrive", () -> request(ana).get("is_driver_arrived").getAsInt() == 1);
         waitFor("the arrived button to go", () -> !texts(screen).contains("Arrived"));
         tap(screen, "Start trip");
         enterCode(ana.get("otp").getAsString());
-        waitFor("Ana's trip to start", () -> status(ana).get("is_trip_start").getAsInt() == 1);
+        waitFor("Ana's trip to start", () -> request(ana).get("is_trip_start").getAsInt() == 1);
         tap(screen, "End trip");
         answer(true);
-        waitFor("Ana's trip to end", () -> status(ana).get("is_completed").getAsInt() == 1);
-        assertEquals("Beto is still waiting", 0, status(beto).get("is_driver_arrived").getAsInt());
+        waitFor("Ana's trip to end", () -> request(ana).get("is_completed").getAsInt() == 1);
+        assertEquals("Beto is still waiting", 0, request(beto).get("is_driver_arrived").getAsInt());
     }
 
     @Test
@@ -33,8 +32,8 @@ public class ShareTripTest extends SharedashTest {
         View screen = sharing("+525512340001");
         tap(screen, "Start trip");
         enterCode("0000".equals(ana.get("otp").getAsString()) ? "1111" : "0000");
-        waitFor("the refusal", () -> "The code is wrong".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, status(ana).get("is_trip_start").getAsInt());
+        waitFor("the refusal", () -> "The code is wrong".equals(toast()));
+        assertEquals(0, request(ana).get("is_trip_start").getAsInt());
         showing(screen, "Start trip");
     }
 
@@ -44,7 +43,7 @@ public class ShareTripTest extends SharedashTest {
         tap(screen, "Call");
         Intent call = nextStarted(act);
         assertEquals(Intent.ACTION_DIAL, call.getAction());
-        assertEquals("tel:" + status(ana).getAsJsonObject("user").get("phone_number").getAsString(), call.getDataString());
+        assertEquals("tel:" + request(ana).getAsJsonObject("user").get("phone_number").getAsString(), call.getDataString());
         tap(screen, "Navigation");
         assertEquals("to the pickup before the start", "google.navigation:q=19.4339,-99.1407", nextStarted(act).getDataString());
         tap(screen, "Start trip");
@@ -59,16 +58,16 @@ public class ShareTripTest extends SharedashTest {
         View screen = sharing("+525512340001");
         tap(screen, "Cancel");
         answer(false);
-        assertEquals("accepted", call("rider/status", "request_id", ana.get("request_id").getAsString()).get("status").getAsString());
+        assertEquals("accepted", status(ana.get("request_id").getAsString()).get("status").getAsString());
         tap(screen, "Cancel");
         answer(true);
         showing(screen, "Beto Rider");
         assertEquals("Ana's request is offered anew", "searching",
-                call("rider/status", "request_id", ana.get("request_id").getAsString()).get("status").getAsString());
+                status(ana.get("request_id").getAsString()).get("status").getAsString());
         tap(screen, "Cancel");
         answer(true);
         waitFor("home without passengers", () -> act.getSupportFragmentManager().findFragmentByTag("MapFragment") != null);
-        assertEquals(false, driver("getRequestInProgress").get("share_status").getAsBoolean());
+        assertEquals(false, asDriver(driver, "getRequestInProgress").get("share_status").getAsBoolean());
     }
 
     @Test
@@ -76,18 +75,17 @@ public class ShareTripTest extends SharedashTest {
         View screen = sharing("+525512340001");
         call("rider/cancel", "request_id", ana.get("request_id").getAsString());
         tap(screen, "Arrived");
-        waitFor("the notice", () -> "Request already cancelled".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the notice", () -> "Request already cancelled".equals(toast()));
         showing(screen, "Beto Rider");
-        assertEquals(0, status(beto).get("is_driver_arrived").getAsInt());
+        assertEquals(0, request(beto).get("is_driver_arrived").getAsInt());
     }
 
     @Test
     public void staleSessionLogsOut() {
         View screen = sharing("+525512340001");
-        call("driver/LoginNetworkcall", "username", "+525512340001", "otp_key", "123456", "login_by", "android",
-                "login_method", "manual", "device_token", "other", "new_flow", "true");
+        signedInElsewhere("+525512340001");
         tap(screen, "Arrived");
         assertEquals(LoginOTPActivity.class.getName(), nextStarted(act).getComponent().getClassName());
-        assertEquals(0, status(ana).get("is_driver_arrived").getAsInt());
+        assertEquals(0, request(ana).get("is_driver_arrived").getAsInt());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -13,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -32,28 +30,19 @@ public class DocumentsTest extends SignupAreaTest {
 
     static final String PHONE = "+5215550002222";
 
-    static View screen(SignupDocumentActivity a) {
+    static View checklist(SignupDocumentActivity a) {
         return a.getWindow().getDecorView();
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** Another sign-in with the same number elsewhere: the session this app holds goes stale. */
-    static void signedInElsewhere() {
-        call("driver/LoginNetworkcall", "username", PHONE, "otp_key", "1");
     }
 
     @Test
     public void standaloneDocumentUpload() {
         signIn(PHONE);
         SignupDocumentActivity a = launch(SignupDocumentActivity.class);
-        assertNull("no Submit before a document is in", find(screen(a), "Submit"));
-        upload(a, screen(a), R.id.driver_pic, false);
-        waitFor("the tick", () -> ticked(screen(a), R.id.driver_pic));
-        assertFalse(ticked(screen(a), R.id.item_license));
-        clickText(screen(a), "Submit");
+        assertNull("no Submit before a document is in", withText(checklist(a), "Submit"));
+        upload(a, checklist(a), R.id.driver_pic, false);
+        waitFor("the tick", () -> ticked(checklist(a), R.id.driver_pic));
+        assertFalse(ticked(checklist(a), R.id.item_license));
+        tap(checklist(a), "Submit");
         assertEquals(DrawerAct.class.getName(), nextStarted(a).getComponent().getClassName());
         assertTrue(a.isFinishing());
     }
@@ -62,7 +51,7 @@ public class DocumentsTest extends SignupAreaTest {
     public void uploadOneDocument() {
         signIn(PHONE);
         SignupDocumentActivity a = launch(SignupDocumentActivity.class);
-        DialogProcessUploadDocumentBinding b = openSlot(a, screen(a), R.id.item_license);
+        DialogProcessUploadDocumentBinding b = openSlot(a, checklist(a), R.id.item_license);
         assertTrue(texts(b.getRoot()).contains("Driver License Frontside"));
         assertTrue(b.imgExpiryDocupload.isShown());
         b.layoutCameraDocUpload.performClick();
@@ -72,23 +61,23 @@ public class DocumentsTest extends SignupAreaTest {
         b.btnSubmitDocupload.performClick();
         waitFor("the upload", () -> uploadDialog(a) == null);
         assertEquals(List.of("Driver License Frontside 2031-01-31 00:00:00"), serverDocs());
-        waitFor("the tick", () -> ticked(screen(a), R.id.item_license));
+        waitFor("the tick", () -> ticked(checklist(a), R.id.item_license));
     }
 
     @Test
     public void uploadFourCarPhotos() {
         signIn(PHONE);
         SignupDocumentActivity a = launch(SignupDocumentActivity.class);
-        uploadCarPhotos(a, screen(a));
+        uploadCarPhotos(a, checklist(a));
         assertEquals(List.of("Car Photos 1", "Car Photos 2", "Car Photos 3", "Car Photos 4"), serverDocs());
-        waitFor("the tick", () -> ticked(screen(a), R.id.car_pics));
+        waitFor("the tick", () -> ticked(checklist(a), R.id.car_pics));
     }
 
     @Test
     public void uploadDialogRefusesAnIncompleteDocument() {
         signIn(PHONE);
         SignupDocumentActivity a = launch(SignupDocumentActivity.class);
-        DialogProcessUploadDocumentBinding b = openSlot(a, screen(a), R.id.medical_certifcate);
+        DialogProcessUploadDocumentBinding b = openSlot(a, checklist(a), R.id.medical_certifcate);
         b.btnSubmitDocupload.performClick();
         assertEquals(a.getString(R.string.text_error_doc_pic_empty), toast());
         b.layoutGalaryDocUpload.performClick();
@@ -103,10 +92,10 @@ public class DocumentsTest extends SignupAreaTest {
         idle();
         assertNull("back closes the dialog", uploadDialog(a));
 
-        b = openSlot(a, screen(a), R.id.car_pics);
+        b = openSlot(a, checklist(a), R.id.car_pics);
         for (View car : new View[]{b.carPic1, b.carPic2, b.carPic3}) {
             car.performClick();
-            choose(1);
+            pickListItem(1);
             pickFromGallery(a);
         }
         b.btnPicSubmt.performClick();
@@ -119,9 +108,9 @@ public class DocumentsTest extends SignupAreaTest {
     public void reopenedDocumentShowsItsDateAndTakesANewOne() {
         signIn(PHONE);
         SignupDocumentActivity a = launch(SignupDocumentActivity.class);
-        upload(a, screen(a), R.id.lrtc_lic, true);
-        waitFor("the tick", () -> ticked(screen(a), R.id.lrtc_lic));
-        DialogProcessUploadDocumentBinding b = openSlot(a, screen(a), R.id.lrtc_lic);
+        upload(a, checklist(a), R.id.lrtc_lic, true);
+        waitFor("the tick", () -> ticked(checklist(a), R.id.lrtc_lic));
+        DialogProcessUploadDocumentBinding b = openSlot(a, checklist(a), R.id.lrtc_lic);
         assertEquals(EXPIRY, b.editExpiryDocupload.getText().toString());
         b.imgExpiryDocupload.performClick();
         pickExpiry(2032, 6, 30);
@@ -133,10 +122,10 @@ public class DocumentsTest extends SignupAreaTest {
     @Test
     public void staleSessionOnTheDocumentScreenLogsOut() {
         signIn(PHONE);
-        signedInElsewhere();
+        signedInElsewhere(PHONE);
         SignupDocumentActivity a = launch(SignupDocumentActivity.class);
         assertEquals(LoginOTPActivity.class.getName(), nextStarted(a).getComponent().getClassName());
-        assertEquals("", pref("id"));
+        assertEquals("", prefs().Getvalue("id"));
     }
 
     @Test
@@ -146,7 +135,7 @@ public class DocumentsTest extends SignupAreaTest {
         SignupDocumentActivity a = launch(SignupDocumentActivity.class);
         waitFor("the failure", () -> !a.getViewModel().mIsLoading.get());
         assertTrue(String.valueOf(toast()), toast() != null && toast().contains("127.0.0.1"));
-        assertNull(shadowOf(a).peekNextStartedActivity());
+        assertFalse(started(a));
     }
 
     @Test
@@ -156,48 +145,41 @@ public class DocumentsTest extends SignupAreaTest {
         waitFor("the vehicle choice", () -> tagged(drawer, CompanyTypeFrag.TAG) != null);
         CompanyTypeFrag choice = (CompanyTypeFrag) tagged(drawer, CompanyTypeFrag.TAG);
         View root = choice.getmBinding().getRoot();
-        clickText(root, "Submit");
-        assertNull("nothing is sent before a vehicle is chosen", asDriver("driver/getDiverProfile").getAsJsonObject("driver").get("vehicle_id"));
+        tap(root, "Submit");
+        assertNull("nothing is sent before a vehicle is chosen", asDriver(session(), "getDiverProfile").getAsJsonObject("driver").get("vehicle_id"));
         RecyclerView rows = choice.getmBinding().typesRecycle;
         assertEquals(4, rows.getChildCount());
         rows.getChildAt(1).performClick();
         idle();
         assertTrue(texts(root).containsAll(List.of("MX-102-B", "Chevrolet", "Aveo")));
-        clickText(root, "Submit");
+        tap(root, "Submit");
         waitFor("the driver's state", () -> tagged(drawer, ApprovalFragment.TAG) != null);
         assertNull(tagged(drawer, CompanyTypeFrag.TAG));
-        assertEquals(2, asDriver("driver/getDiverProfile").getAsJsonObject("driver").get("vehicle_id").getAsInt());
-    }
-
-    static DrawerAct openDocumentsFromTheMenu() {
-        DrawerAct drawer = launch(DrawerAct.class);
-        waitFor("the map", () -> inContainer(drawer) instanceof MapFragment);
-        drawer.getViewDataBinding().navView.getMenu().performIdentifierAction(R.id.nav_documents, 0);
-        waitFor("the documents", () -> inContainer(drawer) instanceof ManageDocumentFragment);
-        return drawer;
+        assertEquals(2, asDriver(session(), "getDiverProfile").getAsJsonObject("driver").get("vehicle_id").getAsInt());
     }
 
     @Test
     public void manageDocumentsFromTheDrawer() {
         readyDriver(PHONE, 1);
-        DrawerAct drawer = openDocumentsFromTheMenu();
-        View checklist = inContainer(drawer).getView();
+        DrawerAct drawer = home();
+        menu(drawer, R.id.nav_documents);
+        waitFor("the documents", () -> screen(drawer) instanceof ManageDocumentFragment);
+        View checklist = screen(drawer).getView();
         assertFalse(ticked(checklist, R.id.proof_pay));
         upload(drawer, checklist, R.id.proof_pay, false);
         waitFor("the tick", () -> ticked(checklist, R.id.proof_pay));
-        assertNull("OK only once every document is in", find(checklist, "OK"));
+        assertNull("OK only once every document is in", withText(checklist, "OK"));
         assertEquals(List.of("Proof of Payment"), serverDocs());
     }
 
     @Test
     public void staleSessionOnTheDrawersDocumentScreenLogsOut() {
         readyDriver(PHONE, 1);
-        DrawerAct drawer = launch(DrawerAct.class);
-        waitFor("the map", () -> inContainer(drawer) instanceof MapFragment);
-        signedInElsewhere();
-        drawer.getViewDataBinding().navView.getMenu().performIdentifierAction(R.id.nav_documents, 0);
+        DrawerAct drawer = home();
+        signedInElsewhere(PHONE);
+        menu(drawer, R.id.nav_documents);
         assertEquals(LoginOTPActivity.class.getName(), nextStarted(drawer).getComponent().getClassName());
-        assertEquals("", pref("id"));
+        assertEquals("", prefs().Getvalue("id"));
     }
 
     @Test
@@ -213,15 +195,15 @@ public class DocumentsTest extends SignupAreaTest {
         approval.getDialog().onBackPressed();
         idle();
         assertTrue("back does not close it", approval.getDialog().isShowing());
-        clickText(root, drawer.getString(R.string.text_upload_documents));
-        waitFor("the documents", () -> inContainer(drawer) instanceof ManageDocumentFragment);
+        tap(root, drawer.getString(R.string.text_upload_documents));
+        waitFor("the documents", () -> screen(drawer) instanceof ManageDocumentFragment);
         assertNull(tagged(drawer, ApprovalFragment.TAG));
 
-        View checklist = inContainer(drawer).getView();
+        View checklist = screen(drawer).getView();
         uploadAll(drawer, checklist);
-        waitFor("OK", () -> find(checklist, "OK") != null);
-        clickText(checklist, "OK");
-        waitFor("the map", () -> inContainer(drawer) instanceof MapFragment);
+        waitFor("OK", () -> withText(checklist, "OK") != null);
+        tap(checklist, "OK");
+        waitFor("the map", () -> screen(drawer) instanceof MapFragment);
         assertNull(tagged(drawer, ApprovalFragment.TAG));
     }
 }

@@ -1,6 +1,5 @@
 package flix.movil.driver.signup;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,21 +8,16 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ListView;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,6 +32,7 @@ import flix.movil.driver.AppTest;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.DialogProcessUploadDocumentBinding;
 import flix.movil.driver.ui.drawerscreen.dialog.processdocumentupload.ProcessDocUploadDialog;
+import flix.movil.driver.utilz.SharedPrefence;
 
 /** What the signup and document tests do as a person would: pick photos, fill the upload dialog, read ticks. */
 abstract class SignupAreaTest extends AppTest {
@@ -49,29 +44,15 @@ abstract class SignupAreaTest extends AppTest {
             R.id.vech_sticker};
     static final String EXPIRY = "2031-01-31";
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String pref(String key) {
-        return PreferenceManager.getDefaultSharedPreferences(app()).getString(key, "");
-    }
-
-    /** The driver's own answer for a call with the stored session, e.g. "driver/listDocs". */
-    static JsonObject asDriver(String path, String... more) {
-        String[] form = new String[more.length + 4];
-        form[0] = "id";
-        form[1] = pref("id");
-        form[2] = "token";
-        form[3] = pref("token");
-        System.arraycopy(more, 0, form, 4, more.length);
-        return call(path, form);
+    /** The driver the app has signed in, as it stored the server's answer. */
+    static JsonObject session() {
+        return JsonParser.parseString(prefs().Getvalue(SharedPrefence.DRIVERERDETAILS)).getAsJsonObject();
     }
 
     /** The names and expiry dates of the documents the server holds for the signed-in driver. */
     static List<String> serverDocs() {
         List<String> out = new ArrayList<>();
-        JsonArray docs = asDriver("driver/listDocs").getAsJsonArray("documents");
+        JsonArray docs = asDriver(session(), "listDocs").getAsJsonArray("documents");
         for (JsonElement e : docs) {
             JsonObject d = e.getAsJsonObject();
             String expiry = d.get("document_ex_date").getAsString();
@@ -106,14 +87,6 @@ abstract class SignupAreaTest extends AppTest {
         shadowOf(a).getNextStartedActivity();
         shadowOf(a).receiveResult(request, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
-        idle();
-    }
-
-    /** Picks item 0 (camera) or 1 (gallery) of the camera-or-gallery choice on screen. */
-    static void choose(int item) {
-        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
-        ListView items = choice.getListView();
-        items.performItemClick(items.getAdapter().getView(item, null, items), item, item);
         idle();
     }
 
@@ -154,7 +127,7 @@ abstract class SignupAreaTest extends AppTest {
         View[] slots = {b.carPic1, b.carPic2, b.carPic3, b.carPic4};
         for (int i = 0; i < 4; i++) {
             slots[i].performClick();
-            choose(i < 3 ? 1 : 0);
+            pickListItem(i < 3 ? 1 : 0);
             if (i < 3) pickFromGallery(a);
             else takeWithCamera(a);
         }
@@ -175,29 +148,7 @@ abstract class SignupAreaTest extends AppTest {
         return shadowOf(v.getDrawable()).getCreatedFromResId() == R.drawable.ic_tick;
     }
 
-    static void clickText(View root, String text) {
-        View v = find(root, text);
-        assertNotNull("no " + text + " in " + texts(root), v);
-        v.performClick();
-        idle();
-    }
-
-    static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
     static Fragment tagged(FragmentActivity a, String tag) {
         return a.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
-    static Fragment inContainer(FragmentActivity a) {
-        return a.getSupportFragmentManager().findFragmentById(R.id.Container);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,7 +14,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -97,14 +95,10 @@ public class SignupTest extends SignupAreaTest {
         return a;
     }
 
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     @Test
     public void signUpAsADriver() {
         SignupActivity a = registered(PHONE);
-        JsonObject driver = asDriver("driver/getDiverProfile").getAsJsonObject("driver");
+        JsonObject driver = asDriver(session(), "getDiverProfile").getAsJsonObject("driver");
         assertEquals("Ana Ruiz ana@example.com " + PHONE + " Sedan Nissan Versa ABC-123",
                 String.join(" ", driver.get("firstname").getAsString(), driver.get("lastname").getAsString(),
                         driver.get("email").getAsString(), driver.get("phone_number").getAsString(),
@@ -113,7 +107,7 @@ public class SignupTest extends SignupAreaTest {
 
         View checklist = page(a, DocUploadFragment.class).getView();
         next(a);
-        assertNull("no referral screen before the documents", shadowOf(a).peekNextStartedActivity());
+        assertFalse("no referral screen before the documents", started(a));
         uploadAll(a, checklist);
         waitFor("every tick", () -> ticked(checklist, R.id.car_pics) && ticked(checklist, R.id.item_license));
         assertEquals(15, serverDocs().size());
@@ -187,7 +181,7 @@ public class SignupTest extends SignupAreaTest {
         b.editCarColorRegister.setText("Grey");
         next(a);
         waitFor("the registration", () -> shownPage(a) == 2);
-        JsonObject driver = asDriver("driver/getDiverProfile").getAsJsonObject("driver");
+        JsonObject driver = asDriver(session(), "getDiverProfile").getAsJsonObject("driver");
         assertEquals("SUV Honda CR-V XYZ-987", driver.get("car_name").getAsString() + " " + driver.get("car_make").getAsString()
                 + " " + driver.get("car_model").getAsString() + " " + driver.get("car_number").getAsString());
     }
@@ -196,7 +190,7 @@ public class SignupTest extends SignupAreaTest {
     public void companyDriverChoosesTheCompanyNotACar() {
         SignupActivity a = openSignup(PHONE);
         fillPersonal(a);
-        clickText(personal(a).getRoot(), "Company");
+        tap(personal(a).getRoot(), "Company");
         next(a);
         FragmentVehicleInfoBinding b = vehicle(a);
         waitFor("the companies", () -> b.spinCompany.getAdapter() != null && b.spinCompany.getAdapter().getCount() > 0);
@@ -205,7 +199,7 @@ public class SignupTest extends SignupAreaTest {
         assertEquals("Flix Fleet", b.spinCompany.getSelectedItem().toString());
         next(a);
         waitFor("the registration", () -> shownPage(a) == 2);
-        JsonObject driver = asDriver("driver/getDiverProfile").getAsJsonObject("driver");
+        JsonObject driver = asDriver(session(), "getDiverProfile").getAsJsonObject("driver");
         assertNull("a company driver has no car of their own yet", driver.get("vehicle_id"));
     }
 
@@ -216,14 +210,14 @@ public class SignupTest extends SignupAreaTest {
         fillPersonal(a);
         personal(a).editReferalCode.setText(owner.get("referral_code").getAsString());
         personal(a).imgProfilePicSignup.performClick();
-        choose(1);
+        pickListItem(1);
         pickFromGallery(a);
         next(a);
         fillVehicle(a);
         next(a);
         waitFor("the registration", () -> shownPage(a) == 2);
 
-        String photo = asDriver("driver/getDiverProfile").getAsJsonObject("driver").get("profilepic").getAsString();
+        String photo = asDriver(session(), "getDiverProfile").getAsJsonObject("driver").get("profilepic").getAsString();
         try (InputStream in = new URL(photo).openStream()) {
             assertTrue(in.readAllBytes().length > 0);
         }
@@ -240,7 +234,7 @@ public class SignupTest extends SignupAreaTest {
         next(a);
         waitFor("the answer", () -> "This phone number is already registered".equals(toast()));
         assertEquals(1, shownPage(a));
-        assertEquals("", pref("token"));
+        assertEquals("", prefs().Getvalue("token"));
         assertFalse(page(a, VehicleInfoFragment.class).getViewModel().mIsLoading.get());
     }
 
@@ -260,7 +254,7 @@ public class SignupTest extends SignupAreaTest {
         signIn(PHONE);
         ApplayRefferal a = launch(ApplayRefferal.class);
         a.getViewDataBinding().ACAREditRefferal.setText(owner.get("referral_code").getAsString());
-        clickText(a.getWindow().getDecorView(), "Apply");
+        tap(a.getWindow().getDecorView(), "Apply");
         assertEquals(DrawerAct.class.getName(), nextStarted(a).getComponent().getClassName());
         assertEquals(1, referredBy(owner));
     }
@@ -270,13 +264,13 @@ public class SignupTest extends SignupAreaTest {
         JsonObject owner = referrer();
         signIn(PHONE);
         ApplayRefferal a = launch(ApplayRefferal.class);
-        clickText(a.getWindow().getDecorView(), "Apply");
+        tap(a.getWindow().getDecorView(), "Apply");
         assertEquals(a.getTranslatedString(R.string.text_error_referral_empty), toast());
         a.getViewDataBinding().ACAREditRefferal.setText("FLX9999");
-        clickText(a.getWindow().getDecorView(), "Apply");
+        tap(a.getWindow().getDecorView(), "Apply");
         waitFor("the answer", () -> "Unknown referral code".equals(toast()));
-        assertNull(shadowOf(a).peekNextStartedActivity());
-        clickText(a.getWindow().getDecorView(), "Skip");
+        assertFalse(started(a));
+        tap(a.getWindow().getDecorView(), "Skip");
         assertEquals(DrawerAct.class.getName(), nextStarted(a).getComponent().getClassName());
         assertEquals(0, referredBy(owner));
     }

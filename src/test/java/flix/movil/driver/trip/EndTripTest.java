@@ -1,7 +1,6 @@
 package flix.movil.driver.trip;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RatingBar;
 
 import androidx.fragment.app.DialogFragment;
@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
 import flix.movil.driver.ui.placeapiscreen.PlaceApiAct;
@@ -32,53 +31,23 @@ import flix.movil.driver.ui.placeapiscreen.PlaceApiAct;
 /** The end of a trip: additional charges, the rider's unpaid cancellation fee, the bill and the rating; the instant trip. */
 public class EndTripTest extends TripAppTest {
 
-    Fragment started(DrawerAct act, String id) {
-        Fragment trip = acceptedTrip(act, id);
-        return arriveAndStart(act, trip, id);
-    }
-
-    static Fragment arriveAndStart(DrawerAct act, Fragment trip, String id) {
-        click(trip.getView(), "Arrived");
-        waitFor("arrival", () -> find(trip.getView(), "Start trip") != null);
-        TripScreenTest.enterCode(act, trip, status(id).get("otp").getAsString());
-        waitFor("the start", () -> find(trip.getView(), "End trip") != null);
-        return trip;
-    }
-
-    /** End trip, confirmed in the end-trip alert. */
-    static void endTrip(Fragment trip) {
-        click(trip.getView(), "End trip");
-        waitFor("the end-trip alert", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && find(root(ShadowDialog.getLatestDialog()), "Yes") != null);
-        click(root(ShadowDialog.getLatestDialog()), "Yes");
-    }
-
-    static List<String> bill(DrawerAct act) {
-        return texts(root(shown(act, "BillDialogFragment")));
-    }
-
-    /** The value shown right after a label in the bill. */
-    static String after(List<String> bill, String label) {
-        return bill.get(bill.indexOf(label) + 1);
-    }
-
     @Test
     public void endTheTripWithAnAdditionalCharge() {
         DrawerAct act = onlineDriver("+525500000301");
-        String id = riderRequest();
+        String id = tripRequest();
         Fragment trip = started(act, id);
-        click(trip.getView(), "Additional charge");
-        View list = root(shown(act, "DisplayChargesDialog"));
-        click(list, "Add");
-        View add = root(shown(act, "AddChargeDialogFragme"));
-        edits(add).get(0).setText("Toll");
-        click(add, "Apply");
+        tap(trip.getView(), "Additional charge");
+        View list = root(dialog(act, "DisplayChargesDialog"));
+        tap(list, "Add");
+        View add = root(dialog(act, "AddChargeDialogFragme"));
+        views(add, EditText.class).get(0).setText("Toll");
+        tap(add, "Apply");
         assertEquals("Enter the amount", toast());
-        edits(add).get(1).setText("15");
-        click(add, "Apply");
+        views(add, EditText.class).get(1).setText("15");
+        tap(add, "Apply");
         waitFor("the charge in the list", () -> texts(list).contains("Toll"));
         assertTrue(texts(list).toString(), texts(list).contains("$ 15.0"));
-        click(list, "Close");
+        tap(list, "Close");
 
         endTrip(trip);
         List<String> bill = bill(act);
@@ -86,7 +55,7 @@ public class EndTripTest extends TripAppTest {
         assertEquals(15.0, server.get("totalAdditionalCharge").getAsDouble(), 0);
         assertTrue(bill.toString(), bill.contains("Toll"));
         assertEquals(String.format("$ %.2f", server.get("total").getAsDouble()), after(bill, "Total"));
-        assertEquals("FeedbackFragment", screen(act));
+        assertEquals("FeedbackFragment", screenTag(act));
     }
 
     /**
@@ -96,26 +65,26 @@ public class EndTripTest extends TripAppTest {
     @Test
     public void endTheTripCollectingTheRidersCancellationFee() {
         DrawerAct act = onlineDriver("+525500000302");
-        String first = riderRequest();
-        Fragment trip = acceptedTrip(act, first);
-        click(trip.getView(), "Arrived");
+        String first = tripRequest();
+        Fragment trip = accept(act, first);
+        tap(trip.getView(), "Arrived");
         waitFor("arrival", () -> trip(first).get("is_driver_arrived").getAsInt() == 1);
         call("rider/cancel", "request_id", first);
-        waitFor("the cancelled alert", () -> "TripCanceledDialogFrag".equals(screen(act)) && container(act).getView() != null);
-        click(container(act).getView(), "Go home");
-        waitFor("the map", () -> "MapFragment".equals(screen(act)));
+        waitFor("the cancelled alert", () -> "TripCanceledDialogFrag".equals(screenTag(act)) && screen(act).getView() != null);
+        tap(screen(act).getView(), "Go home");
+        waitFor("the map", () -> "MapFragment".equals(screenTag(act)));
 
-        String id = riderRequest();
+        String id = tripRequest();
         endTrip(started(act, id));
-        DialogFragment fee = shown(act, "CancellationFeeDialog");
+        DialogFragment fee = dialog(act, "CancellationFeeDialog");
         List<String> asked = texts(root(fee));
         assertTrue(asked.toString(), asked.contains("$ 25.00"));
-        edits(root(fee)).get(0).setText("30");
-        click(root(fee), "Submit");
+        views(root(fee), EditText.class).get(0).setText("30");
+        tap(root(fee), "Submit");
         assertEquals("Enter an amount between the minimum and the dues", toast());
         assertTrue(fee.isAdded());
-        edits(root(fee)).get(0).setText("25");
-        click(root(fee), "Submit");
+        views(root(fee), EditText.class).get(0).setText("25");
+        tap(root(fee), "Submit");
 
         List<String> bill = bill(act);
         JsonObject server = trip(id).getAsJsonObject("bill");
@@ -128,32 +97,21 @@ public class EndTripTest extends TripAppTest {
     @Test
     public void seeTheBillAndRateTheRider() {
         DrawerAct act = onlineDriver("+525500000303");
-        String id = riderRequest();
+        String id = tripRequest();
         endTrip(started(act, id));
-        click(root(shown(act, "BillDialogFragment")), "Confirm");
+        tap(root(dialog(act, "BillDialogFragment")), "Confirm");
         waitFor("the bill to close", () -> act.getSupportFragmentManager().findFragmentByTag("BillDialogFragment") == null);
 
-        View rate = container(act).getView();
+        View rate = screen(act).getView();
         assertTrue(texts(rate).contains("Ana Ruiz"));
-        click(rate, "Submit");
+        tap(rate, "Submit");
         assertEquals("Please rate the rider", toast());
         assertEquals(0.0, trip(id).getAsJsonObject("user").get("review").getAsDouble(), 0);
 
-        ratingBar(rate).setRating(4);
-        click(rate, "Submit");
-        waitFor("the map", () -> "MapFragment".equals(screen(act)));
+        views(rate, RatingBar.class).get(0).setRating(4);
+        tap(rate, "Submit");
+        waitFor("the map", () -> "MapFragment".equals(screenTag(act)));
         assertEquals(4.0, trip(id).getAsJsonObject("user").get("review").getAsDouble(), 0);
-    }
-
-    static RatingBar ratingBar(View v) {
-        if (v instanceof RatingBar) return (RatingBar) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                RatingBar r = ratingBar(((android.view.ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
     }
 
     /**
@@ -163,7 +121,7 @@ public class EndTripTest extends TripAppTest {
     @Test
     public void tripPathRecording() {
         DrawerAct act = onlineDriver("+525500000304");
-        String id = riderRequest();
+        String id = tripRequest();
         Fragment trip = started(act, id);
         fix(act, "19.4330", "-99.1340");
         fix(act, "19.4430", "-99.1341");
@@ -178,21 +136,9 @@ public class EndTripTest extends TripAppTest {
     }
 
     static List<Object> pathInFirebase(String id) {
-        AtomicReference<DataSnapshot> node = new AtomicReference<>();
-        FirebaseDatabase.getInstance().getReference("requests").child(id).child("lat_lng_array")
-                .addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
-                    @Override
-                    public void onDataChange(DataSnapshot snapshot) {
-                        node.set(snapshot);
-                    }
-
-                    @Override
-                    public void onCancelled(com.google.firebase.database.DatabaseError error) {
-                    }
-                });
-        waitFor("the Firebase node", () -> node.get() != null);
         List<Object> points = new ArrayList<>();
-        for (DataSnapshot p : node.get().getChildren()) points.add(p.getValue());
+        for (DataSnapshot p : read(FirebaseDatabase.getInstance().getReference("requests").child(id).child("lat_lng_array")).getChildren())
+            points.add(p.getValue());
         return points;
     }
 
@@ -200,21 +146,21 @@ public class EndTripTest extends TripAppTest {
     @Test
     public void instantTripDropFromThePlaceSearch() {
         DrawerAct act = onlineDriver("+525500000305");
-        click(container(act).getView(), "Instanttrip");
-        waitFor("the instant trip screen", () -> "InstantScreen".equals(screen(act)) && container(act).getView() != null);
-        click(container(act).getView(), "Drop");
+        tap(screen(act).getView(), "Instanttrip");
+        waitFor("the instant trip screen", () -> "InstantScreen".equals(screenTag(act)) && screen(act).getView() != null);
+        tap(screen(act).getView(), "Drop");
         Intent search = nextStarted(act);
-        PlaceApiAct places = start(PlaceApiAct.class, search).get();
-        edits(places.getWindow().getDecorView()).get(0).setText("Bellas");
-        waitFor("suggestions", () -> find(places.getWindow().getDecorView(), "Palacio de Bellas Artes") != null);
-        click(places.getWindow().getDecorView(), "Palacio de Bellas Artes");
+        PlaceApiAct places = follow(search);
+        views(places.getWindow().getDecorView(), EditText.class).get(0).setText("Bellas");
+        waitFor("suggestions", () -> withText(places.getWindow().getDecorView(), "Palacio de Bellas Artes") != null);
+        tap(places.getWindow().getDecorView(), "Palacio de Bellas Artes");
         assertTrue(places.isFinishing());
         shadowOf(act).receiveResult(search, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
         idle();
-        assertTrue(texts(container(act).getView()).toString(), texts(container(act).getView()).stream().anyMatch(t -> t.startsWith("Palacio de Bellas Artes")));
+        assertTrue(texts(screen(act).getView()).toString(), texts(screen(act).getView()).stream().anyMatch(t -> t.startsWith("Palacio de Bellas Artes")));
 
         // The pickup is where the driver stands, which only the map's location client tells (none here).
-        assertNull(find(container(act).getView(), "Start trip"));
+        assertNull(withText(screen(act).getView(), "Start trip"));
     }
 
     /** An instant trip has no rider far away: it opens arrived, and ends without the confirmation. */
@@ -227,12 +173,11 @@ public class EndTripTest extends TripAppTest {
         PreferenceManager.getDefaultSharedPreferences(app()).edit().putString("lat", PICK_LAT).putString("lng", PICK_LNG).commit();
         controllerOf(act).pause().resume();
         Fragment trip = tripScreen(act);
-        assertNull(find(trip.getView(), "Arrived"));
-        TripScreenTest.enterCode(act, trip, "0000");
-        waitFor("the start", () -> find(trip.getView(), "End trip") != null);
-        click(trip.getView(), "End trip");
+        assertNull(withText(trip.getView(), "Arrived"));
+        startTrip(act, trip, "0000");
+        tap(trip.getView(), "End trip");
         bill(act);
         assertEquals("completed", status(id).get("status").getAsString());
-        for (Dialog d : ShadowDialog.getShownDialogs()) assertNull(find(root(d), "Do you want to end this trip?"));
+        for (Dialog d : ShadowDialog.getShownDialogs()) assertNull(withText(root(d), "Do you want to end this trip?"));
     }
 }

@@ -1,6 +1,5 @@
 package flix.movil.driver.trip;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -11,32 +10,31 @@ import android.content.pm.Signature;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import flix.movil.driver.AppTest;
 import flix.movil.driver.R;
@@ -53,7 +51,6 @@ public abstract class TripAppTest extends AppTest {
     /** Where the rider waits and where the trip goes: the Zócalo and Av. Juárez in the server's places. */
     static final String PICK_LAT = "19.4326", PICK_LNG = "-99.1332", DROP_LAT = "19.44", DROP_LNG = "-99.14";
 
-    private final List<ActivityController<?>> started = new ArrayList<>();
     String driverId;
 
     /**
@@ -96,51 +93,20 @@ public abstract class TripAppTest extends AppTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
-    /** The app's screens keep static state (inside-trip flag, socket listener): each test ends its activities. */
-    @After
-    public void closeActivities() {
-        for (ActivityController<?> c : started) {
-            try {
-                c.pause().stop().destroy();
-            } catch (RuntimeException ignored) {
-                // already finished
-            }
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    <A extends android.app.Activity> ActivityController<A> controllerOf(A activity) {
-        for (ActivityController<?> c : started) if (c.get() == activity) return (ActivityController<A>) c;
-        throw new AssertionError("not started here: " + activity);
-    }
-
-    <A extends android.app.Activity> ActivityController<A> start(Class<A> type, Intent intent) {
-        shadowOf(app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        ActivityController<A> c = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
-        started.add(c);
-        return c.setup();
-    }
-
     /** A signed-in, approved driver with vehicle 1 on the drawer screen, switched online. */
     DrawerAct onlineDriver(String phone) {
         driverId = readyDriver(phone, 1).get("id").getAsString();
-        DrawerAct act = start(DrawerAct.class, null).get();
-        waitFor("the map", () -> act.getSupportFragmentManager().findFragmentById(R.id.Container) != null);
+        DrawerAct act = launch(DrawerAct.class);
+        waitFor("the map", () -> screen(act) != null);
         act.findViewById(R.id.switch_status).performClick();
         waitFor("online", () -> texts(act.getWindow().getDecorView()).contains("Online"));
         return act;
     }
 
-    /** A rider asks for a trip from the pickup to the drop; gives the request id. */
-    static String riderRequest() {
-        return call("rider/request", "pick_lat", PICK_LAT, "pick_lng", PICK_LNG, "drop_lat", DROP_LAT,
-                "drop_lng", DROP_LNG, "phone", "+525511112222", "firstname", "Ana", "lastname", "Ruiz")
+    /** Ana Ruiz asks for a trip from the pickup to the drop; gives the request id. */
+    static String tripRequest() {
+        return riderRequest("drop_lat", DROP_LAT, "drop_lng", DROP_LNG, "phone", "+525511112222", "lastname", "Ruiz")
                 .get("request_id").getAsString();
-    }
-
-    static JsonObject status(String requestId) {
-        return call("rider/status", "request_id", requestId);
     }
 
     static JsonObject trip(String requestId) {
@@ -164,7 +130,7 @@ public abstract class TripAppTest extends AppTest {
     /** The driver reports a position near the pickup until the server offers it the rider's request. */
     DialogFragment offered(DrawerAct act, String requestId) {
         reportUntilOffered(act, requestId);
-        return shown(act, "AcceptRejectDialogFragment");
+        return dialog(act, "AcceptRejectDialogFragment");
     }
 
     void reportUntilOffered(DrawerAct act, String requestId) {
@@ -176,89 +142,94 @@ public abstract class TripAppTest extends AppTest {
         }
     }
 
-    /** An accepted request, on the trip screen. The driver's last fix is stored as the app stores it. */
-    Fragment acceptedTrip(DrawerAct act, String requestId) {
+    /** The request offered and accepted: the trip screen. The driver's last fix is stored as the app stores it. */
+    Fragment accept(DrawerAct act, String requestId) {
         DialogFragment offer = offered(act, requestId);
         // The trip screen's own location client never connects here: it starts from the stored fix.
         PreferenceManager.getDefaultSharedPreferences(app()).edit().putString("lat", "19.4327")
                 .putString("lng", "-99.1331").commit();
-        click(root(offer), "Accept");
+        tap(root(offer), "Accept");
         return tripScreen(act);
     }
 
     static Fragment tripScreen(DrawerAct act) {
-        waitFor("the trip screen", () -> {
-            Fragment f = act.getSupportFragmentManager().findFragmentById(R.id.Container);
-            return f != null && "TripFragment".equals(f.getTag()) && f.getView() != null;
-        });
+        waitFor("the trip screen", () -> "TripFragment".equals(screenTag(act)) && screen(act).getView() != null);
         // The trip screen opens its own socket connection, which then announces the driver.
         waitFor("the trip screen's socket", SocketHelper::isSocketConnected);
         sleep(300);
-        return act.getSupportFragmentManager().findFragmentById(R.id.Container);
+        return screen(act);
     }
 
-    static Fragment container(DrawerAct act) {
-        return act.getSupportFragmentManager().findFragmentById(R.id.Container);
+    /** Arrived at the pickup: the trip screen offers the start. */
+    static void arrive(Fragment trip) {
+        tap(trip.getView(), "Arrived");
+        waitFor("arrival", () -> withText(trip.getView(), "Start trip") != null);
     }
 
-    static String screen(DrawerAct act) {
-        Fragment f = container(act);
-        return f == null ? "" : f.getTag();
+    /** Start trip, with this code typed into the dialog that asks for the rider's. */
+    static void enterCode(DrawerAct act, Fragment trip, String code) {
+        tap(trip.getView(), "Start trip");
+        DialogFragment otp = dialog(act, "TripOtpDialogFragment");
+        views(root(otp), EditText.class).get(0).setText(code);
+        tap(root(otp), "Confirm");
     }
 
-    static DialogFragment shown(DrawerAct act, String tag) {
-        waitFor(tag, () -> {
-            Fragment f = act.getSupportFragmentManager().findFragmentByTag(tag);
-            return f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
-                    && ((DialogFragment) f).getDialog().isShowing();
-        });
-        return (DialogFragment) act.getSupportFragmentManager().findFragmentByTag(tag);
+    /** The trip started with this code: the trip screen offers its end. */
+    static void startTrip(DrawerAct act, Fragment trip, String code) {
+        enterCode(act, trip, code);
+        waitFor("the start", () -> withText(trip.getView(), "End trip") != null);
     }
 
-    static View root(DialogFragment d) {
-        return d.getDialog().getWindow().getDecorView();
+    /** The request accepted, arrived at and started with the rider's code: the trip screen. */
+    Fragment started(DrawerAct act, String requestId) {
+        Fragment trip = accept(act, requestId);
+        arrive(trip);
+        startTrip(act, trip, status(requestId).get("otp").getAsString());
+        return trip;
+    }
+
+    /** End trip, confirmed in the end-trip alert. */
+    static void endTrip(Fragment trip) {
+        tap(trip.getView(), "End trip");
+        waitFor("the end-trip alert", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && withText(root(ShadowDialog.getLatestDialog()), "Yes") != null);
+        tap(root(ShadowDialog.getLatestDialog()), "Yes");
+    }
+
+    /** What the bill shows. */
+    static List<String> bill(DrawerAct act) {
+        return texts(root(dialog(act, "BillDialogFragment")));
+    }
+
+    /** The value shown right after a label in the bill. */
+    static String after(List<String> bill, String label) {
+        return bill.get(bill.indexOf(label) + 1);
+    }
+
+    /** The tag of the screen in the drawer's container. */
+    static String screenTag(DrawerAct act) {
+        return screen(act) == null ? "" : screen(act).getTag();
     }
 
     static View root(Dialog d) {
         return d.getWindow().getDecorView();
     }
 
-    static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
+    /** A node of the app's Firebase tree, as one read of it gives it. */
+    static DataSnapshot read(DatabaseReference node) {
+        AtomicReference<DataSnapshot> value = new AtomicReference<>();
+        node.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value.set(snapshot);
             }
-        }
-        return null;
-    }
 
-    /** Clicks the shown view with this text, or the nearest parent that takes clicks. */
-    static void click(View root, String text) {
-        View v = find(root, text);
-        assertNotNull("no \"" + text + "\" in " + texts(root), v);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        idle();
-    }
-
-    static List<EditText> edits(View v) {
-        List<EditText> out = new ArrayList<>();
-        if (v instanceof EditText) out.add((EditText) v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(edits(((ViewGroup) v).getChildAt(i)));
-        }
-        return out;
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        waitFor("the Firebase read", () -> value.get() != null);
+        return value.get();
     }
 
     /** Lets the app's clock run on: its timers fire meanwhile. */

@@ -11,17 +11,12 @@ import androidx.fragment.app.Fragment;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import flix.movil.driver.ui.acceptreject.AcceptRejectActivity;
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
@@ -35,13 +30,13 @@ public class TripRequestTest extends TripAppTest {
     @Test
     public void receiveATripRequestAndAcceptIt() {
         DrawerAct act = onlineDriver("+525500000101");
-        String id = riderRequest();
+        String id = tripRequest();
         DialogFragment offer = offered(act, id);
         List<String> shown = texts(root(offer));
         assertTrue(shown.toString(), shown.contains("Ana Ruiz") && shown.contains("Accept") && shown.contains("Reject"));
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Zócalo") || t.startsWith("Plaza de la Constitución")));
 
-        click(root(offer), "Accept");
+        tap(root(offer), "Accept");
         Fragment trip = tripScreen(act);
         assertEquals("accepted", status(id).get("status").getAsString());
         assertEquals(driverId, status(id).get("driver_id").getAsString());
@@ -52,18 +47,18 @@ public class TripRequestTest extends TripAppTest {
     @Test
     public void rejectingGivesTheRequestBackAndKeepsTheMap() {
         DrawerAct act = onlineDriver("+525500000102");
-        String id = riderRequest();
-        click(root(offered(act, id)), "Reject");
+        String id = tripRequest();
+        tap(root(offered(act, id)), "Reject");
         waitFor("the offer to close", () -> act.getSupportFragmentManager().findFragmentByTag("AcceptRejectDialogFragment") == null);
         assertEquals("searching", status(id).get("status").getAsString());
-        assertEquals("MapFragment", screen(act));
+        assertEquals("MapFragment", screenTag(act));
     }
 
     /** The offer stands 30 s: then its dialog closes by itself. */
     @Test
     public void anUnansweredOfferClosesAfterItsCountdown() {
         DrawerAct act = onlineDriver("+525500000103");
-        DialogFragment offer = offered(act, riderRequest());
+        DialogFragment offer = offered(act, tripRequest());
         pass(Duration.ofSeconds(29));
         assertTrue(offer.isAdded());
         pass(Duration.ofSeconds(2));
@@ -74,13 +69,13 @@ public class TripRequestTest extends TripAppTest {
     @Test
     public void acceptingACancelledRequestShowsWhyAndStaysOnTheMap() {
         DrawerAct act = onlineDriver("+525500000104");
-        String id = riderRequest();
+        String id = tripRequest();
         DialogFragment offer = offered(act, id);
         call("rider/cancel", "request_id", id);
-        click(root(offer), "Accept");
+        tap(root(offer), "Accept");
         waitFor("the offer to close", () -> act.getSupportFragmentManager().findFragmentByTag("AcceptRejectDialogFragment") == null);
         assertEquals("Request already cancelled", toast());
-        assertEquals("MapFragment", screen(act));
+        assertEquals("MapFragment", screenTag(act));
     }
 
     /** Position goes to the server only while the driver is online: offline, no request is offered. */
@@ -89,7 +84,7 @@ public class TripRequestTest extends TripAppTest {
         DrawerAct act = onlineDriver("+525500000105");
         act.findViewById(flix.movil.driver.R.id.switch_status).performClick();
         waitFor("offline", () -> texts(act.getWindow().getDecorView()).contains("Offline"));
-        String id = riderRequest();
+        String id = tripRequest();
         fix(act, "19.4330", "-99.1340");
         sleep(1500);
         assertEquals("searching", status(id).get("status").getAsString());
@@ -103,15 +98,15 @@ public class TripRequestTest extends TripAppTest {
     @Test
     public void anOfferInTheBackgroundOpensTheAcceptRejectScreen() {
         DrawerAct act = onlineDriver("+525500000106");
-        String id = riderRequest();
+        String id = tripRequest();
         controllerOf(act).pause().stop();
         reportUntilOffered(act, id);
         Intent open = nextStarted(act);
         assertEquals(AcceptRejectActivity.class.getName(), open.getComponent().getClassName());
-        AcceptRejectActivity screen = start(AcceptRejectActivity.class, open).get();
+        AcceptRejectActivity screen = follow(open);
         assertTrue(texts(screen.getWindow().getDecorView()).contains("Ana Ruiz"));
 
-        click(screen.getWindow().getDecorView(), "Accept");
+        tap(screen.getWindow().getDecorView(), "Accept");
         waitFor("accepted", () -> "accepted".equals(status(id).get("status").getAsString()));
         Intent back = nextStarted(screen);
         assertEquals(DrawerAct.class.getName(), back.getComponent().getClassName());
@@ -122,11 +117,10 @@ public class TripRequestTest extends TripAppTest {
     @Test
     public void acceptingWithAStaleSessionSignsTheDriverOut() {
         DrawerAct act = onlineDriver("+525500000107");
-        String id = riderRequest();
+        String id = tripRequest();
         DialogFragment offer = offered(act, id);
-        call("driver/LoginNetworkcall", "username", "+525500000107", "otp_key", "123456", "login_by", "android",
-                "login_method", "manual", "device_token", "other", "new_flow", "true");
-        click(root(offer), "Accept");
+        signedInElsewhere("+525500000107");
+        tap(root(offer), "Accept");
         Intent next = nextStarted(act);
         assertEquals(LoginOTPActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", act.getSharedPrefence().Getvalue("token"));
@@ -153,19 +147,6 @@ public class TripRequestTest extends TripAppTest {
     }
 
     Object driverNode(String key) {
-        AtomicReference<Object> value = new AtomicReference<>();
-        FirebaseDatabase.getInstance().getReference("drivers").child(driverId).child(key)
-                .addListenerForSingleValueEvent(new ValueEventListener() {
-                    @Override
-                    public void onDataChange(DataSnapshot snapshot) {
-                        value.set(snapshot.getValue() == null ? "none" : snapshot.getValue());
-                    }
-
-                    @Override
-                    public void onCancelled(DatabaseError error) {
-                    }
-                });
-        waitFor("the Firebase read", () -> value.get() != null);
-        return value.get();
+        return read(FirebaseDatabase.getInstance().getReference("drivers").child(driverId).child(key)).getValue();
     }
 }

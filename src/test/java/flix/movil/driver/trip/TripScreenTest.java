@@ -7,11 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.EditText;
 
@@ -21,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -31,30 +27,12 @@ import flix.movil.driver.ui.drawerscreen.DrawerAct;
 /** The trip screen from acceptance to the start: arrive, code, cancel, alerts, call, navigation, SOS, map. */
 public class TripScreenTest extends TripAppTest {
 
-    /** Arrived, then started with the rider's code from the OTP dialog. */
-    Fragment started(DrawerAct act, String id) {
-        Fragment trip = acceptedTrip(act, id);
-        click(trip.getView(), "Arrived");
-        waitFor("arrival", () -> find(trip.getView(), "Start trip") != null);
-        enterCode(act, trip, status(id).get("otp").getAsString());
-        waitFor("the start", () -> find(trip.getView(), "End trip") != null);
-        return trip;
-    }
-
-    static void enterCode(DrawerAct act, Fragment trip, String code) {
-        click(trip.getView(), "Start trip");
-        DialogFragment otp = shown(act, "TripOtpDialogFragment");
-        edits(root(otp)).get(0).setText(code);
-        click(root(otp), "Confirm");
-    }
-
     @Test
     public void arriveAtThePickup() {
         DrawerAct act = onlineDriver("+525500000201");
-        String id = riderRequest();
-        Fragment trip = acceptedTrip(act, id);
-        click(trip.getView(), "Arrived");
-        waitFor("arrival", () -> find(trip.getView(), "Start trip") != null);
+        String id = tripRequest();
+        Fragment trip = accept(act, id);
+        arrive(trip);
         assertEquals(1, trip(id).get("is_driver_arrived").getAsInt());
         List<String> shown = texts(trip.getView());
         assertTrue(shown.toString(), shown.contains("Start trip") && shown.contains("Wait") && !shown.contains("Arrived"));
@@ -64,19 +42,17 @@ public class TripScreenTest extends TripAppTest {
     @Test
     public void startTheTripWithTheRidersCode() {
         DrawerAct act = onlineDriver("+525500000202");
-        String id = riderRequest();
-        Fragment trip = acceptedTrip(act, id);
-        click(trip.getView(), "Arrived");
-        waitFor("arrival", () -> find(trip.getView(), "Start trip") != null);
+        String id = tripRequest();
+        Fragment trip = accept(act, id);
+        arrive(trip);
         String code = status(id).get("otp").getAsString();
 
         enterCode(act, trip, code.equals("1000") ? "1001" : "1000");
         waitFor("the refusal", () -> "The code is wrong".equals(toast()));
         assertEquals(0, trip(id).get("is_trip_start").getAsInt());
-        assertNotNull(find(trip.getView(), "Start trip"));
+        assertNotNull(withText(trip.getView(), "Start trip"));
 
-        enterCode(act, trip, code);
-        waitFor("the start", () -> find(trip.getView(), "End trip") != null);
+        startTrip(act, trip, code);
         assertEquals(1, trip(id).get("is_trip_start").getAsInt());
         assertTrue((act.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     }
@@ -88,44 +64,40 @@ public class TripScreenTest extends TripAppTest {
     @Test
     public void waitingTimeAtThePickupIsCountedAndBilled() {
         DrawerAct act = onlineDriver("+525500000209");
-        String id = riderRequest();
-        Fragment trip = acceptedTrip(act, id);
-        click(trip.getView(), "Arrived");
-        waitFor("arrival", () -> find(trip.getView(), "Start trip") != null);
-        assertNull(find(trip.getView(), "Cancel"));
+        String id = tripRequest();
+        Fragment trip = accept(act, id);
+        arrive(trip);
+        assertNull(withText(trip.getView(), "Cancel"));
         long late = System.currentTimeMillis() + 4 * 60_000;
         server.setClock(() -> late);
         pass(Duration.ofSeconds(40));
-        waitFor("the cancel button", () -> find(trip.getView(), "Cancel") != null);
+        waitFor("the cancel button", () -> withText(trip.getView(), "Cancel") != null);
         pass(Duration.ofSeconds(150));
         assertTrue(texts(trip.getView()).toString(), texts(trip.getView()).stream().anyMatch(t -> t.startsWith("2.3")));
 
-        enterCode(act, trip, status(id).get("otp").getAsString());
-        waitFor("the start", () -> find(trip.getView(), "End trip") != null);
-        EndTripTest.endTrip(trip);
-        List<String> bill = EndTripTest.bill(act);
-        assertEquals("$ 4.00", EndTripTest.after(bill, "Waiting time price"));
+        startTrip(act, trip, status(id).get("otp").getAsString());
+        endTrip(trip);
+        List<String> bill = bill(act);
+        assertEquals("$ 4.00", after(bill, "Waiting time price"));
     }
 
     /** Navigation goes to the pickup before the start; call and SMS reach the rider's number. */
     @Test
     public void navigateCallAndTextTheRider() {
         DrawerAct act = onlineDriver("+525500000203");
-        Fragment trip = acceptedTrip(act, riderRequest());
-        click(trip.getView(), "Navigation");
+        Fragment trip = accept(act, tripRequest());
+        tap(trip.getView(), "Navigation");
         assertEquals("Please install Google Maps to use navigation.", toast());
 
-        PackageInfo maps = new PackageInfo();
-        maps.packageName = "com.google.android.apps.maps";
-        shadowOf(app().getPackageManager()).installPackage(maps);
-        click(trip.getView(), "Navigation");
+        installMaps();
+        tap(trip.getView(), "Navigation");
         Intent go = shadowOf(act).getNextStartedActivity();
         assertEquals("google.navigation:q=" + PICK_LAT + "," + PICK_LNG, go.getDataString());
 
-        click(trip.getView(), "Call");
+        tap(trip.getView(), "Call");
         assertEquals(Intent.ACTION_DIAL, shadowOf(act).peekNextStartedActivity().getAction());
         assertEquals("tel:+525511112222", shadowOf(act).getNextStartedActivity().getDataString());
-        click(trip.getView(), "Sms");
+        tap(trip.getView(), "Sms");
         assertEquals("smsto:+525511112222", shadowOf(act).getNextStartedActivity().getDataString());
     }
 
@@ -133,21 +105,21 @@ public class TripScreenTest extends TripAppTest {
     @Test
     public void cancelTheTripWithAReason() {
         DrawerAct act = onlineDriver("+525500000204");
-        String id = riderRequest();
-        Fragment trip = acceptedTrip(act, id);
-        click(trip.getView(), "Cancel");
-        DialogFragment cancel = shown(act, "CancelDialogFrag");
-        waitFor("the reasons", () -> find(root(cancel), "Other reason") != null);
-        click(root(cancel), "Confirm");
+        String id = tripRequest();
+        Fragment trip = accept(act, id);
+        tap(trip.getView(), "Cancel");
+        DialogFragment cancel = dialog(act, "CancelDialogFrag");
+        waitFor("the reasons", () -> withText(root(cancel), "Other reason") != null);
+        tap(root(cancel), "Confirm");
         assertEquals("Please choose the reason", toast());
-        click(root(cancel), "Other reason");
-        click(root(cancel), "Confirm");
+        tap(root(cancel), "Other reason");
+        tap(root(cancel), "Confirm");
         assertEquals("Please enter the reason", toast());
         assertEquals("accepted", status(id).get("status").getAsString());
 
-        edits(root(cancel)).get(0).setText("Flat tyre");
-        click(root(cancel), "Confirm");
-        waitFor("the map", () -> "MapFragment".equals(screen(act)));
+        views(root(cancel), EditText.class).get(0).setText("Flat tyre");
+        tap(root(cancel), "Confirm");
+        waitFor("the map", () -> "MapFragment".equals(screenTag(act)));
         assertEquals("searching", status(id).get("status").getAsString());
     }
 
@@ -155,45 +127,41 @@ public class TripScreenTest extends TripAppTest {
     @Test
     public void riderCancelledAlert() {
         DrawerAct act = onlineDriver("+525500000205");
-        String id = riderRequest();
-        acceptedTrip(act, id);
+        String id = tripRequest();
+        accept(act, id);
         call("rider/cancel", "request_id", id);
-        waitFor("the alert", () -> "TripCanceledDialogFrag".equals(screen(act)) && container(act).getView() != null);
-        List<String> shown = texts(container(act).getView());
+        waitFor("the alert", () -> "TripCanceledDialogFrag".equals(screenTag(act)) && screen(act).getView() != null);
+        List<String> shown = texts(screen(act).getView());
         assertTrue(shown.toString(), shown.contains("The rider cancelled the trip") && shown.contains("Go home"));
-        click(container(act).getView(), "Go home");
-        waitFor("the map", () -> "MapFragment".equals(screen(act)));
+        tap(screen(act).getView(), "Go home");
+        waitFor("the map", () -> "MapFragment".equals(screenTag(act)));
     }
 
     /** A moved pickup, then a moved drop: each is announced, and the trip screen comes back heading for the new point. */
     @Test
     public void pickupAndDropChangedAlerts() {
         DrawerAct act = onlineDriver("+525500000206");
-        String id = riderRequest();
-        acceptedTrip(act, id);
-        PackageInfo maps = new PackageInfo();
-        maps.packageName = "com.google.android.apps.maps";
-        shadowOf(app().getPackageManager()).installPackage(maps);
+        String id = tripRequest();
+        accept(act, id);
+        installMaps();
 
         call("rider/changePickup", "request_id", id, "pick_lat", "19.4352", "pick_lng", "-99.1412");
         Fragment trip = acknowledge(act, "The rider changed the pickup");
-        click(trip.getView(), "Navigation");
+        tap(trip.getView(), "Navigation");
         assertEquals("google.navigation:q=19.4352,-99.1412", shadowOf(act).getNextStartedActivity().getDataString());
 
-        click(trip.getView(), "Arrived");
-        waitFor("arrival", () -> find(trip.getView(), "Start trip") != null);
-        enterCode(act, trip, status(id).get("otp").getAsString());
-        waitFor("the start", () -> find(trip.getView(), "End trip") != null);
+        arrive(trip);
+        startTrip(act, trip, status(id).get("otp").getAsString());
         call("rider/changeDrop", "request_id", id, "drop_lat", "19.4270", "drop_lng", "-99.1677");
         Fragment again = acknowledge(act, "The rider changed the drop");
-        click(again.getView(), "Navigation");
+        tap(again.getView(), "Navigation");
         assertEquals("google.navigation:q=19.427,-99.1677", shadowOf(act).getNextStartedActivity().getDataString());
     }
 
     private Fragment acknowledge(DrawerAct act, String alert) {
-        waitFor(alert, () -> "TripCanceledDialogFrag".equals(screen(act)) && container(act).getView() != null
-                && texts(container(act).getView()).contains(alert));
-        click(container(act).getView(), "OK");
+        waitFor(alert, () -> "TripCanceledDialogFrag".equals(screenTag(act)) && screen(act).getView() != null
+                && texts(screen(act).getView()).contains(alert));
+        tap(screen(act).getView(), "OK");
         return tripScreen(act);
     }
 
@@ -201,15 +169,14 @@ public class TripScreenTest extends TripAppTest {
     @Test
     public void sosAndPanicDuringTheTrip() {
         DrawerAct act = onlineDriver("+525500000207");
-        Fragment trip = acceptedTrip(act, riderRequest());
-        click(trip.getView(), "Panic");
-        DialogFragment panic = shown(act, "PanicDialogFragment");
-        click(root(panic), "Panic");
-        Dialog sure = ShadowDialog.getLatestDialog();
-        ((androidx.appcompat.app.AlertDialog) sure).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        Fragment trip = accept(act, tripRequest());
+        tap(trip.getView(), "Panic");
+        DialogFragment panic = dialog(act, "PanicDialogFragment");
+        tap(root(panic), "Panic");
+        answer(true);
         waitFor("the panic signal", () -> act.getSupportFragmentManager().findFragmentByTag("PanicDialogFragment") == null);
 
-        click(trip.getView(), "SOS");
+        tap(trip.getView(), "SOS");
         waitFor("the SOS list", () -> act.getSupportFragmentManager().findFragmentByTag("SOSFragment") != null
                 && act.getSupportFragmentManager().findFragmentByTag("SOSFragment").getView() != null);
         List<String> sos = texts(act.getSupportFragmentManager().findFragmentByTag("SOSFragment").getView());
@@ -220,22 +187,18 @@ public class TripScreenTest extends TripAppTest {
     @Test
     public void satelliteMapSwitch() {
         DrawerAct act = onlineDriver("+525500000208");
-        Fragment trip = acceptedTrip(act, riderRequest());
-        FloatingActionButton satellite = fab(trip.getView());
+        Fragment trip = accept(act, tripRequest());
+        FloatingActionButton satellite = views(trip.getView(), FloatingActionButton.class).get(0);
         satellite.performClick();
         assertTrue(act.getSharedPrefence().getbooleanvalue("MAPTYPE"));
         satellite.performClick();
         assertFalse(act.getSharedPrefence().getbooleanvalue("MAPTYPE"));
     }
 
-    static FloatingActionButton fab(View v) {
-        if (v instanceof FloatingActionButton) return (FloatingActionButton) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                FloatingActionButton f = fab(((ViewGroup) v).getChildAt(i));
-                if (f != null) return f;
-            }
-        }
-        return null;
+    /** Google Maps on the device, which navigation opens. */
+    static void installMaps() {
+        PackageInfo maps = new PackageInfo();
+        maps.packageName = "com.google.android.apps.maps";
+        shadowOf(app().getPackageManager()).installPackage(maps);
     }
 }

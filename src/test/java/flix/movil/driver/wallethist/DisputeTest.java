@@ -22,8 +22,7 @@ public class DisputeTest extends WalletHistBase {
     /** The dispute dialog opened from the trip's Dispute button, once its titles are in. */
     static View disputeDialog(HistoryActivity detail) {
         View root = detail.getWindow().getDecorView();
-        waitFor("the dispute button", () -> texts(root).contains("Dispute"));
-        byText(root, "Dispute").performClick();
+        tap(root, "Dispute");
         waitFor("the dialog", () -> dialog(detail) != null && dialog(detail).getView() != null);
         View form = dialog(detail).getView();
         Spinner titles = form.findViewById(R.id.spin_titile_complaints);
@@ -35,18 +34,14 @@ public class DisputeTest extends WalletHistBase {
         return (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag(DisputDialogFragment.TAG);
     }
 
-    static EditText comments(View form) {
-        return editField(form);
-    }
-
     @Test
     public void disputeOnAFinishedTripIsSentAndItsButtonGoes() {
         ready();
-        int trip = finishedTrip("1");
+        String trip = finishedTrip();
         HistoryActivity detail = openTrip(trip);
         View form = disputeDialog(detail);
         ((Spinner) form.findViewById(R.id.spin_titile_complaints)).setSelection(1);
-        comments(form).setText("Rider left without paying");
+        views(form, EditText.class).get(0).setText("Rider left without paying");
         form.findViewById(R.id.btn_send_complaint).performClick();
         waitFor("the server's answer", () -> "Complaint registered".equals(toast()));
         waitFor("the dialog to close", () -> dialog(detail) == null);
@@ -57,13 +52,13 @@ public class DisputeTest extends WalletHistBase {
     @Test
     public void disputeRefusesEmptyCommentsAndASignInElsewhereClosesTheTrip() {
         ready();
-        HistoryActivity detail = openTrip(finishedTrip("1"));
+        HistoryActivity detail = openTrip(finishedTrip());
         View form = disputeDialog(detail);
         form.findViewById(R.id.btn_send_complaint).performClick();
         assertEquals("Please write your comments", toast());
         assertTrue(dialog(detail) != null);
-        call("driver/LoginNetworkcall", "username", PHONE, "otp_key", "123456", "device_token", "other");
-        comments(form).setText("Rider left without paying");
+        signedInElsewhere(PHONE);
+        views(form, EditText.class).get(0).setText("Rider left without paying");
         form.findViewById(R.id.btn_send_complaint).performClick();
         waitFor("the trip screen to close", detail::isFinishing);
         assertEquals("You are already signed in on another device.", toast());

@@ -29,15 +29,15 @@ public class PaymentTest extends WalletHistBase {
         View screen = shown(drawer).getView();
         assertTrue(shown(drawer) instanceof PaymentFrag);
         waitFor("the saved card", () -> texts(screen).contains("XXXX XXXX XXXX 1111"));
-        byText(screen, "Wallet").performClick();
+        tap(screen, "Wallet");
         assertEquals(WalletAct.class.getName(), nextStarted(drawer).getComponent().getClassName());
-        byText(screen, "Add card").performClick();
+        tap(screen, "Add card");
         waitFor("the add-card screen", () -> shown(drawer) instanceof AddCardFrag);
     }
 
     /** The add-card screen, reached from payment methods. */
     static View addCardScreen(DrawerAct drawer) {
-        byText(shown(drawer).getView(), "Add card").performClick();
+        tap(shown(drawer).getView(), "Add card");
         waitFor("the add-card screen", () -> shown(drawer) instanceof AddCardFrag);
         return shown(drawer).getView();
     }
@@ -57,11 +57,11 @@ public class PaymentTest extends WalletHistBase {
         fill(form, "5500000000000004", "1230", "123", "Ana Rider");
         assertEquals("5500 0000 0000 0004", ((EditText) form.findViewById(R.id.card_value)).getText().toString());
         assertEquals("12/30", ((EditText) form.findViewById(R.id.exp_date)).getText().toString());
-        byText(form, "Add card").performClick();
+        tap(form, "Add card");
         waitFor("the payment list again", () -> shown(drawer) instanceof PaymentFrag);
         View list = shown(drawer).getView();
         waitFor("the new card", () -> texts(list).contains("XXXX XXXX XXXX 0004"));
-        JsonObject card = driverCall("listCards").getAsJsonArray("payment").get(0).getAsJsonObject();
+        JsonObject card = asDriver(driver, "listCards").getAsJsonArray("payment").get(0).getAsJsonObject();
         assertEquals("MasterCard", card.get("card_type").getAsString());
         assertEquals("12/30", card.get("expiry").getAsString());
     }
@@ -72,13 +72,13 @@ public class PaymentTest extends WalletHistBase {
         DrawerAct drawer = openFromMenu(R.id.nav_payment);
         View form = addCardScreen(drawer);
         fill(form, "4111111111111111", "1330", "123", "Ana Rider");
-        byText(form, "Add card").performClick();
+        tap(form, "Add card");
         assertEquals("Enter the expiry date as MM/YY", toast());
         fill(form, "4111111111111112", "1230", "123", "Ana Rider");
-        byText(form, "Add card").performClick();
+        tap(form, "Add card");
         waitFor("the server's refusal", () -> "The card number is not valid".equals(toast()));
         assertTrue(shown(drawer) instanceof AddCardFrag);
-        assertEquals(0, driverCall("listCards").getAsJsonArray("payment").size());
+        assertEquals(0, asDriver(driver, "listCards").getAsJsonArray("payment").size());
     }
 
     @Test
@@ -86,7 +86,7 @@ public class PaymentTest extends WalletHistBase {
         ready();
         DrawerAct drawer = openFromMenu(R.id.nav_payment);
         addCardScreen(drawer);
-        call("driver/LoginNetworkcall", "username", PHONE, "otp_key", "123456", "device_token", "other");
+        signedInElsewhere(PHONE);
         drawer.onBackPressed();
         Intent next = nextStarted(drawer);
         assertEquals(LoginOTPActivity.class.getName(), next.getComponent().getClassName());

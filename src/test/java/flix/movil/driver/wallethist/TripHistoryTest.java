@@ -30,7 +30,7 @@ public class TripHistoryTest extends WalletHistBase {
     @Test
     public void pastTripsAreListedAndOneOpensItsDetail() {
         ready();
-        int trip = finishedTrip("1");
+        String trip = finishedTrip();
         HistoryActivity detail = openTrip(trip);
         View root = detail.getWindow().getDecorView();
         String total = money(bill(trip).get("total").getAsDouble());
@@ -43,18 +43,19 @@ public class TripHistoryTest extends WalletHistBase {
     public void invoiceShowsTheCollectedCancellationFeeAndAdditionalCharges() {
         ready();
         // The rider cancels once after the driver arrived and owes the fee, paid on the next trip.
-        String first = String.valueOf(acceptedTrip("1"));
-        driverCall("tripArrived", "request_id", first);
+        String first = acceptedTrip(driver).get("request_id").getAsString();
+        asDriver(driver, "tripArrived", "request_id", first);
         call("rider/cancel", "request_id", first);
-        String rid = String.valueOf(acceptedTrip("1"));
-        driverCall("requestTripStarted", "request_id", rid, "request_otp", otp);
-        driverCall("addAdditionalCharge", "request_id", rid, "title", "Toll", "amount", "30");
-        driverCall("requestTripCompletd", "request_id", rid, "distance", "3.5", "cancellation_fee_amount", "25");
-        driverCall("rateUser", "request_id", rid, "rating", "5");
-        JsonObject bill = bill(Integer.parseInt(rid));
+        JsonObject second = acceptedTrip(driver);
+        String rid = second.get("request_id").getAsString();
+        asDriver(driver, "requestTripStarted", "request_id", rid, "request_otp", second.get("otp").getAsString());
+        asDriver(driver, "addAdditionalCharge", "request_id", rid, "title", "Toll", "amount", "30");
+        asDriver(driver, "requestTripCompletd", "request_id", rid, "distance", "3.5", "cancellation_fee_amount", "25");
+        asDriver(driver, "rateUser", "request_id", rid, "rating", "5");
+        JsonObject bill = bill(rid);
         assertEquals(25.0, bill.get("cancellation_fee").getAsDouble(), 0.001);
 
-        View root = openTrip(Integer.parseInt(rid)).getWindow().getDecorView();
+        View root = openTrip(rid).getWindow().getDecorView();
         waitFor("the invoice", () -> texts(root).contains(money(bill.get("total").getAsDouble())));
         java.util.List<String> shown = texts(root);
         assertTrue(shown.contains(money(25)));
@@ -68,11 +69,11 @@ public class TripHistoryTest extends WalletHistBase {
         ready();
         // The home screen is up before the trip is taken (a trip in progress would be shown there).
         DrawerAct home = home();
-        HistoryActivity detail = openTrip(home, acceptedTrip("1", "later", "1"));
+        HistoryActivity detail = openTrip(home, acceptedTrip(driver, "later", "1").get("request_id").getAsString());
         View root = detail.getWindow().getDecorView();
         waitFor("the start button", () -> texts(root).contains("Start trip"));
         assertFalse(texts(root).contains("Dispute"));
-        byText(root, "Start trip").performClick();
+        tap(root, "Start trip");
         assertEquals(DrawerAct.class.getName(), nextStarted(detail).getComponent().getClassName());
         assertTrue(detail.isFinishing());
     }
@@ -81,18 +82,18 @@ public class TripHistoryTest extends WalletHistBase {
     public void aScheduledTripInTheHistoryIsCancelledWithAReason() {
         ready();
         DrawerAct home = home();
-        int trip = acceptedTrip("1", "later", "1");
+        String trip = acceptedTrip(driver, "later", "1").get("request_id").getAsString();
         HistoryActivity detail = openTrip(home, trip);
         View root = detail.getWindow().getDecorView();
         waitFor("the cancel button", () -> texts(root).contains("Start trip"));
-        byText(root, "Cancel").performClick();
+        tap(root, "Cancel");
         waitFor("the reasons", () -> cancelDialog(detail) != null && cancelDialog(detail).getView() != null
                 && texts(cancelDialog(detail).getView()).contains("Car problem"));
         View dialog = cancelDialog(detail).getView();
-        byText(dialog, "Car problem").performClick();
-        byText(dialog, "Confirm").performClick();
+        tap(dialog, "Car problem");
+        tap(dialog, "Confirm");
         waitFor("the dialog to close", () -> cancelDialog(detail) == null);
-        JsonObject status = call("rider/status", "request_id", String.valueOf(trip));
+        JsonObject status = status(trip);
         assertEquals("searching", status.get("status").getAsString());
         assertEquals(-25.0, balance(), 0.001);
     }
@@ -100,11 +101,11 @@ public class TripHistoryTest extends WalletHistBase {
     @Test
     public void aTripTheRiderCancelledIsListedWithoutTotalAndHasNoInvoiceOrDispute() {
         ready();
-        int trip = acceptedTrip("1");
-        call("rider/cancel", "request_id", String.valueOf(trip));
+        String trip = acceptedTrip(driver).get("request_id").getAsString();
+        call("rider/cancel", "request_id", trip);
         DrawerAct drawer = openFromMenu(R.id.nav_history);
         View list = shown(drawer).getView();
-        waitFor("the trip's row", () -> texts(list).contains(String.valueOf(trip)));
+        waitFor("the trip's row", () -> texts(list).contains(trip));
         View row = list.findViewById(R.id.layout_child_historyitem);
         assertEquals(View.VISIBLE, row.findViewById(R.id.img_cancelled).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.txt_total_amt).getVisibility());
@@ -117,7 +118,7 @@ public class TripHistoryTest extends WalletHistBase {
     @Test
     public void tripHistoryAsksOnePageAtATimeAndStopsAfterTheLastPage() {
         ready();
-        for (int i = 0; i < 25; i++) finishedTrip("1");
+        for (int i = 0; i < 25; i++) finishedTrip();
         DrawerAct drawer = openFromMenu(R.id.nav_history);
         RecyclerView list = shown(drawer).getView().findViewById(R.id.recycler_view_history);
         waitFor("the first page", () -> list.getAdapter().getItemCount() > 0);
@@ -127,7 +128,7 @@ public class TripHistoryTest extends WalletHistBase {
             assertEquals(rows, list.getAdapter().getItemCount());
         }
         // The empty fourth page was the last: a fifth is not asked for, though it has trips now.
-        for (int i = 0; i < 16; i++) finishedTrip("1");
+        for (int i = 0; i < 16; i++) finishedTrip();
         drag(list);
         assertEquals(25, list.getAdapter().getItemCount());
     }

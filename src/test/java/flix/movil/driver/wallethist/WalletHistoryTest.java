@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 
 import java.util.Collections;
-import java.util.List;
 
 import flix.movil.driver.R;
 import flix.movil.driver.ui.wallethistory.WalletHistoryAct;
@@ -31,15 +30,7 @@ public class WalletHistoryTest extends WalletHistBase {
     }
 
     void addMoney(int times, String amount) {
-        for (int i = 0; i < times; i++) driverCall("addMoneyToWallet", "amount", amount);
-    }
-
-    static RecyclerView list(View root, int id) {
-        return root.findViewById(id);
-    }
-
-    static int count(List<String> texts, String text) {
-        return Collections.frequency(texts, text);
+        for (int i = 0; i < times; i++) asDriver(driver, "addMoneyToWallet", "amount", amount);
     }
 
     @Test
@@ -47,16 +38,16 @@ public class WalletHistoryTest extends WalletHistBase {
         ready();
         addCardOnServer("4111111111111111");
         addMoney(1, "100");
-        int trip = acceptedTrip("1");
-        driverCall("cancelCurrentRequest", "request_id", String.valueOf(trip));
+        String trip = acceptedTrip(driver).get("request_id").getAsString();
+        asDriver(driver, "cancelCurrentRequest", "request_id", trip);
         View root = open().getWindow().getDecorView();
         waitFor("both entries", () -> texts(root).contains("Cancellation fine"));
         assertTrue(texts(root).contains("Money added"));
         assertTrue(texts(root).contains("$75.0"));
-        byText(root, "Cancellation").performClick();
+        tap(root, "Cancellation");
         waitFor("only the fee", () -> texts(root).contains("Cancellation fine") && !texts(root).contains("Money added"));
-        assertEquals(1, count(texts(root), "Cancellation fine"));
-        assertTrue(texts(root).contains(String.valueOf(trip)));
+        assertEquals(1, Collections.frequency(texts(root), "Cancellation fine"));
+        assertTrue(texts(root).contains(trip));
     }
 
     @Test
@@ -66,15 +57,15 @@ public class WalletHistoryTest extends WalletHistBase {
         addMoney(1, "100");
         View root = open().getWindow().getDecorView();
         waitFor("the entry", () -> texts(root).contains("Money added"));
-        byText(root, "All").performClick();
-        settle();
-        assertEquals(1, count(texts(root), "Money added"));
-        byText(root, "Cancellation").performClick();
+        tap(root, "All");
+        settle(500);
+        assertEquals(1, Collections.frequency(texts(root), "Money added"));
+        tap(root, "Cancellation");
         waitFor("the empty text", () -> texts(root).contains("No wallet history yet"));
         assertFalse(texts(root).contains("Money added"));
-        byText(root, "All").performClick();
+        tap(root, "All");
         waitFor("the entry again", () -> texts(root).contains("Money added"));
-        assertEquals(1, list(root, R.id.walletHistoryRecycle).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) root.findViewById(R.id.walletHistoryRecycle)).getAdapter().getItemCount());
     }
 
     @Test
@@ -83,7 +74,7 @@ public class WalletHistoryTest extends WalletHistBase {
         addCardOnServer("4111111111111111");
         addMoney(35, "10");
         View root = open().getWindow().getDecorView();
-        RecyclerView all = list(root, R.id.walletHistoryRecycle);
+        RecyclerView all = root.findViewById(R.id.walletHistoryRecycle);
         waitFor("the first page", () -> all.getAdapter().getItemCount() > 0);
         assertEquals(10, all.getAdapter().getItemCount());
         int[] expected = {20, 30, 35, 35};

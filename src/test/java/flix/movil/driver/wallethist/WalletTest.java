@@ -3,8 +3,8 @@ package flix.movil.driver.wallethist;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.EditText;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonArray;
 
 import org.junit.Test;
@@ -23,13 +23,13 @@ public class WalletTest extends WalletHistBase {
         ready();
         addCardOnServer("4111111111111111");
         DrawerAct drawer = home();
-        ((NavigationView) drawer.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_wallet, 0);
+        menu(drawer, R.id.nav_wallet);
         WalletAct wallet = follow(nextStarted(drawer));
         View root = wallet.getWindow().getDecorView();
         waitFor("the saved card", () -> texts(root).contains("XXXX XXXX XXXX 1111"));
         assertEquals(true, texts(root).contains("0.00"));
-        byText(root, "500").performClick();
-        byText(root, "Add").performClick();
+        tap(root, "500");
+        tap(root, "Add");
         waitFor("the new balance", () -> texts(root).contains("500.00"));
         assertEquals(500.0, balance(), 0.001);
     }
@@ -39,10 +39,10 @@ public class WalletTest extends WalletHistBase {
         ready();
         View root = launch(WalletAct.class).getWindow().getDecorView();
         waitFor("the balance", () -> texts(root).contains("0.00"));
-        byText(root, "Add").performClick();
+        tap(root, "Add");
         assertEquals("Enter the amount", toast());
-        editField(root).setText("250");
-        byText(root, "Add").performClick();
+        views(root, EditText.class).get(0).setText("250");
+        tap(root, "Add");
         waitFor("the server's refusal", () -> "Add a card first".equals(toast()));
         assertEquals(0.0, balance(), 0.001);
     }
@@ -54,12 +54,12 @@ public class WalletTest extends WalletHistBase {
         addCardOnServer("5500000000000004");
         View root = launch(WalletAct.class).getWindow().getDecorView();
         waitFor("both cards", () -> texts(root).contains("XXXX XXXX XXXX 0004"));
-        ((View) byText(root, "XXXX XXXX XXXX 0004").getParent().getParent()).performClick();
+        ((View) showing(root, "XXXX XXXX XXXX 0004").getParent().getParent()).performClick();
         // The first (default) card goes; only the tapped one can pay.
-        JsonArray cards = driverCall("listCards").getAsJsonArray("payment");
-        driverCall("deleteCard", "card_id", cards.get(0).getAsJsonObject().get("id").getAsString());
-        editField(root).setText("250");
-        byText(root, "Add").performClick();
+        JsonArray cards = asDriver(driver, "listCards").getAsJsonArray("payment");
+        asDriver(driver, "deleteCard", "card_id", cards.get(0).getAsJsonObject().get("id").getAsString());
+        views(root, EditText.class).get(0).setText("250");
+        tap(root, "Add");
         waitFor("the new balance", () -> texts(root).contains("250.00"));
         assertEquals(250.0, balance(), 0.001);
     }
