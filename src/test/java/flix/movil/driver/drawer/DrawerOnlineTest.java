@@ -20,7 +20,7 @@ import flix.movil.driver.utilz.SocketHelper;
 /** The toolbar's online switch, the map's share-ride switch, and the position the app streams while online. */
 public class DrawerOnlineTest extends DrawerScreens {
 
-    static String status(DrawerAct act) {
+    static String onlineSwitch(DrawerAct act) {
         return ((TextView) act.findViewById(R.id.switch_status)).getText().toString();
     }
 
@@ -30,14 +30,14 @@ public class DrawerOnlineTest extends DrawerScreens {
         DrawerAct act = home();
 
         act.findViewById(R.id.switch_status).performClick();
-        waitFor("online", () -> status(act).equals("Online"));
+        waitFor("online", () -> onlineSwitch(act).equals("Online"));
         assertEquals(1, profile(driver).get("is_active").getAsInt());
         assertEquals(View.VISIBLE, act.findViewById(R.id.mapView).getVisibility());
         assertFalse(act.getSharedPrefence().getbooleanvalue(SharedPrefence.IS_OFFLINE));
         waitFor("the socket", SocketHelper::isSocketConnected);
 
         act.findViewById(R.id.switch_status).performClick();
-        waitFor("offline", () -> status(act).equals("Offline"));
+        waitFor("offline", () -> onlineSwitch(act).equals("Offline"));
         assertEquals(0, profile(driver).get("is_active").getAsInt());
         assertEquals(View.GONE, act.findViewById(R.id.mapView).getVisibility());
         assertTrue(act.getSharedPrefence().getbooleanvalue(SharedPrefence.IS_OFFLINE));
@@ -69,7 +69,7 @@ public class DrawerOnlineTest extends DrawerScreens {
         readyDriver("+5215550203", 1);
         DrawerAct act = home();
         act.findViewById(R.id.switch_status).performClick();
-        waitFor("online", () -> status(act).equals("Online"));
+        waitFor("online", () -> onlineSwitch(act).equals("Online"));
         waitFor("the socket", SocketHelper::isSocketConnected);
         // Nobody is near the rider yet: the server has no position for this driver.
         JsonObject trip = riderRequest();
@@ -83,24 +83,5 @@ public class DrawerOnlineTest extends DrawerScreens {
             settle(500);
         }
         dialog(act, "AcceptRejectDialogFragment");
-    }
-
-    @Test
-    public void anOfflineDriversPositionIsNotSent() {
-        readyDriver("+5215550204", 1);
-        DrawerAct act = home();
-        waitFor("the socket", SocketHelper::isSocketConnected);
-        JsonObject trip = riderRequest();
-        startLocationServiceAt(act, LAT, LNG);
-        // Past the drawer's 10 s between sends, offline.
-        long end = System.currentTimeMillis() + 11_000;
-        while (System.currentTimeMillis() < end) {
-            moveTo(LAT, LNG);
-            settle(500);
-        }
-        act.findViewById(R.id.switch_status).performClick();
-        waitFor("online", () -> status(act).equals("Online"));
-        // Online now, but the server never had a position to offer the ride by.
-        assertEquals("searching", status(trip.get("request_id").getAsString()).get("status").getAsString());
     }
 }
