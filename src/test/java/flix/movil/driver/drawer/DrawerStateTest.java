@@ -1,8 +1,6 @@
 package flix.movil.driver.drawer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,16 +8,11 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
-import androidx.fragment.app.DialogFragment;
-
 import org.junit.Test;
 
 import flix.movil.driver.R;
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
-import flix.movil.driver.ui.drawerscreen.dialog.approval.ApprovalFragment;
-import flix.movil.driver.ui.drawerscreen.dialog.companyTypeDialog.CompanyTypeFrag;
 import flix.movil.driver.ui.drawerscreen.fragmentz.MapFragment;
-import flix.movil.driver.ui.drawerscreen.fragmentz.managedocument.ManageDocumentFragment;
 import flix.movil.driver.ui.drawerscreen.fragmentz.sharetrip.ShareTripFragment;
 import flix.movil.driver.ui.drawerscreen.fragmentz.feedback.FeedbackFragment;
 import flix.movil.driver.utilz.SharedPrefence;
@@ -60,42 +53,6 @@ public class DrawerStateTest extends DrawerScreens {
         waitFor("the share screen", () -> screen(act) instanceof ShareTripFragment);
         waitFor("the passenger", () -> act.getSharedPrefence().getIntvalue("request_id") == trip.get("request_id").getAsInt());
         assertEquals(1, act.getSharedPrefence().getIntvalue("is_share"));
-    }
-
-    @Test
-    public void anUnapprovedDriverGetsOnlyTheApprovalNotice() {
-        JsonObject driver = signIn("+5215550104");
-        asDriver(driver, "UpdateFleetApi", "type", "1", "vehicle_type", "2");
-        DrawerAct act = launch(DrawerAct.class);
-        DialogFragment notice = dialog(act, ApprovalFragment.TAG);
-        View window = root(notice);
-        assertNull(screen(act));
-        assertFalse(notice.isCancelable());
-        // Documents are missing: its button leads to them.
-        tap(window, act.getString(R.string.text_upload_documents));
-        waitFor("the documents screen", () -> screen(act) instanceof ManageDocumentFragment);
-    }
-
-    @Test
-    public void aDriverWithoutVehicleChoosesOneOfTheFleet() {
-        JsonObject driver = signIn("+5215550105");
-        call("admin/approve", "id", driver.get("id").getAsString());
-        DrawerAct act = launch(DrawerAct.class);
-        DialogFragment fleet = dialog(act, CompanyTypeFrag.TAG);
-        View window = root(fleet);
-        waitFor("its rows", () -> window.findViewById(R.id.veh_name) != null);
-        JsonObject listed = asDriver(driver, "getCompanyTypesApi", "company_id", "1");
-        assertTrue(texts(window).contains(listed.getAsJsonArray("types").get(0).getAsJsonObject().get("car_name").getAsString()));
-        // Nothing is sent before a vehicle is picked.
-        tap(window, "Submit");
-        settle(300);
-        assertTrue(fleet.isAdded());
-        assertFalse(profile(driver).has("vehicle_id"));
-        window.findViewById(R.id.main_lay).performClick();
-        settle(100);
-        tap(window, "Submit");
-        waitFor("the map", () -> screen(act) instanceof MapFragment);
-        assertEquals(listed.getAsJsonArray("types").get(0).getAsJsonObject().get("id").getAsInt(), profile(driver).get("vehicle_id").getAsInt());
     }
 
     @Test

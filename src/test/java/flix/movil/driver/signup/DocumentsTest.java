@@ -146,6 +146,7 @@ public class DocumentsTest extends SignupAreaTest {
         CompanyTypeFrag choice = (CompanyTypeFrag) tagged(drawer, CompanyTypeFrag.TAG);
         View root = choice.getmBinding().getRoot();
         tap(root, "Submit");
+        assertTrue(choice.isAdded());
         assertNull("nothing is sent before a vehicle is chosen", asDriver(session(), "getDiverProfile").getAsJsonObject("driver").get("vehicle_id"));
         RecyclerView rows = choice.getmBinding().typesRecycle;
         assertEquals(4, rows.getChildCount());
@@ -185,11 +186,11 @@ public class DocumentsTest extends SignupAreaTest {
     @Test
     public void accountNotApprovedDialog() {
         JsonObject driver = signIn(PHONE);
-        call("driver/UpdateFleetApi", "id", driver.get("id").getAsString(), "token", driver.get("token").getAsString(),
-                "type", "1", "vehicle_type", "3");
+        asDriver(driver, "UpdateFleetApi", "type", "1", "vehicle_type", "3");
         DrawerAct drawer = launch(DrawerAct.class);
         waitFor("the approval dialog", () -> tagged(drawer, ApprovalFragment.TAG) != null);
         ApprovalFragment approval = (ApprovalFragment) tagged(drawer, ApprovalFragment.TAG);
+        assertNull("nothing but the notice", screen(drawer));
         View root = approval.getmBinding().getRoot();
         assertTrue(texts(root).contains(drawer.getString(R.string.text_upload_documents_desc)));
         approval.getDialog().onBackPressed();

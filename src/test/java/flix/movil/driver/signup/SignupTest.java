@@ -244,7 +244,7 @@ public class SignupTest extends SignupAreaTest {
     }
 
     static int referredBy(JsonObject owner) {
-        return call("driver/getReferalStatus", "id", owner.get("id").getAsString(), "token", owner.get("token").getAsString())
+        return asDriver(owner, "getReferalStatus")
                 .getAsJsonArray("reffered_drivers").size();
     }
 
