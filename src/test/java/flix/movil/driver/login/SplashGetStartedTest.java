@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 
@@ -23,21 +22,8 @@ import flix.movil.driver.ui.login.loginviaotp.LoginOTPActivity;
 import flix.movil.driver.ui.splash.SplashActivity;
 import flix.movil.driver.utilz.SharedPrefence;
 
-/** The launcher and the first-run choices. */
+/** The launcher's other routes (its first start is StartTest's) and the first-run choices. */
 public class SplashGetStartedTest extends LoginAreaTest {
-
-    @Test
-    public void splash() {
-        SplashActivity splash = launch(SplashActivity.class);
-        assertTrue(texts(splash.getWindow().getDecorView()).contains("Version 1.0"));
-        Intent next = nextStarted(splash);
-        assertEquals(View.GONE, splash.getViewDataBinding().progressBar.getVisibility());
-        assertEquals(GetStartedScreen.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
-        assertEquals("en", prefs().Getvalue(SharedPrefence.LANGUANGE));
-        assertTrue(prefs().Getvalue("en").contains("\"txt_otp_wrong\":\"The code is wrong\""));
-        assertTrue(prefs().Getvalue("country_list").contains("Colombia"));
-    }
 
     @Test
     public void splashKeepsTheChosenLanguageAndRoutesToLoginOrToTheDrawerWhenSignedIn() {
