@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 
@@ -23,21 +22,8 @@ import flix.movil.driver.ui.login.loginviaotp.LoginOTPActivity;
 import flix.movil.driver.ui.splash.SplashActivity;
 import flix.movil.driver.utilz.SharedPrefence;
 
-/** The launcher and the first-run choices. */
+/** The launcher's other routes (its first start is StartTest's) and the first-run choices. */
 public class SplashGetStartedTest extends LoginAreaTest {
-
-    @Test
-    public void splash() {
-        SplashActivity splash = launch(SplashActivity.class);
-        assertTrue(texts(splash.getWindow().getDecorView()).contains("Version 1.0"));
-        Intent next = nextStarted(splash);
-        assertEquals(View.GONE, splash.getViewDataBinding().progressBar.getVisibility());
-        assertEquals(GetStartedScreen.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
-        assertEquals("en", prefs().Getvalue(SharedPrefence.LANGUANGE));
-        assertTrue(prefs().Getvalue("en").contains("\"txt_otp_wrong\":\"The code is wrong\""));
-        assertTrue(prefs().Getvalue("country_list").contains("Colombia"));
-    }
 
     @Test
     public void splashKeepsTheChosenLanguageAndRoutesToLoginOrToTheDrawerWhenSignedIn() {
@@ -83,17 +69,17 @@ public class SplashGetStartedTest extends LoginAreaTest {
         View root = screen.getWindow().getDecorView();
         assertEquals(Arrays.asList("Flix Driver", "Select language", "Select country", "Lets go"), texts(root));
 
-        click((View) withText(root, "Select language").getParent());
+        tap(root, "Select language");
         assertEquals(Arrays.asList("English", "español"), listItems());
-        pickListItem("español");
+        pickListItem(listItems().indexOf("español"));
         assertEquals("es", prefs().Getvalue(SharedPrefence.LANGUANGE));
         assertEquals(Arrays.asList("Flix Driver", "español", "Elige el país", "Vamos"), texts(root));
         click(screen.getViewDataBinding().layoutSelectCountry);
         assertTrue(listItems().containsAll(Arrays.asList("Mexico", "Colombia", "India")));
-        pickListItem("Colombia");
+        pickListItem(listItems().indexOf("Colombia"));
         assertEquals(Arrays.asList("Flix Driver", "español", "Colombia", "Vamos"), texts(root));
 
-        click((View) withText(root, "Vamos").getParent());
+        tap(root, "Vamos");
         assertTrue(prefs().getIsGetScrnShown(SharedPrefence.GetStartedScrnLoaded));
         LoginOTPActivity login = follow(nextStarted(screen));
         assertTrue(screen.isFinishing());
@@ -110,7 +96,7 @@ public class SplashGetStartedTest extends LoginAreaTest {
         click(screen.getViewDataBinding().layoutSelectCountry);
         waitFor("the country list", () -> ShadowDialog.getLatestDialog() != null);
         assertEquals(6, listItems().size());
-        pickListItem("India");
+        pickListItem(listItems().indexOf("India"));
         assertEquals("IN", prefs().getCURRENT_COUNTRY());
         assertTrue(prefs().Getvalue("country_list").contains("India"));
     }
