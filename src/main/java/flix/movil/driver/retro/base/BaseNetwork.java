@@ -11,7 +11,6 @@ import flix.movil.driver.retro.responsemodel.TranslationModel;
 import flix.movil.driver.utilz.SharedPrefence;
 import flix.movil.driver.utilz.exception.CustomException;
 
-import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -51,7 +50,7 @@ public abstract class BaseNetwork<T extends BaseResponse, N> implements Basecall
     public HashMap<String, RequestBody> requestbody = new HashMap<>();
     public MultipartBody.Part body_profile_pic, car_photo_1, car_photo_2, car_photo_3, car_photo_4;
 
-    private WeakReference<N> mNavigator;
+    private N mNavigator;
 
     public BaseNetwork(GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson) {
         this.gitHubService = gitHubService;
@@ -75,11 +74,11 @@ public abstract class BaseNetwork<T extends BaseResponse, N> implements Basecall
     }
 
     public N getmNavigator() {
-        return mNavigator == null ? null : mNavigator.get();
+        return mNavigator;
     }
 
     public void setNavigator(N navigator) {
-        mNavigator = new WeakReference<>(navigator);
+        mNavigator = navigator;
     }
 
     public void LoginNetworkcall() {
