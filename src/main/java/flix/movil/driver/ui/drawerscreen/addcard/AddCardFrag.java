@@ -5,7 +5,6 @@ import android.view.View;
 
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.AddCardLayBinding;
-import flix.movil.driver.ui.base.BaseActivity;
 import flix.movil.driver.ui.base.BaseFragment;
 import flix.movil.driver.utilz.SharedPrefence;
 
@@ -51,11 +50,6 @@ public class AddCardFrag extends BaseFragment<AddCardLayBinding, AddCardViewMode
     @Override
     public int getBindingVariable() {
         return 3;
-    }
-
-    @Override
-    public BaseActivity getAttachedContext() {
-        return getBaseActivity();
     }
 
     @Override

@@ -102,13 +102,13 @@ public class AddCardViewModel extends BaseNetwork<BaseResponse, AddCardNavigator
         String expiry = cardExpiry.get() == null ? "" : cardExpiry.get().trim();
         String cvv = cardCVV.get() == null ? "" : cardCVV.get().trim();
         if (number.length() < 12) {
-            showText(R.string.txt_card_number_invalid);
+            getmNavigator().showMessage(R.string.txt_card_number_invalid);
         } else if (!expiry.matches("(0[1-9]|1[0-2])/\\d\\d")) {
-            showText(R.string.txt_card_expiry_invalid);
+            getmNavigator().showMessage(R.string.txt_card_expiry_invalid);
         } else if (!cvv.matches("\\d{3,4}")) {
-            showText(R.string.txt_card_cvv_invalid);
+            getmNavigator().showMessage(R.string.txt_card_cvv_invalid);
         } else if (CommonUtils.IsEmpty(cardName.get())) {
-            showText(R.string.txt_card_name_empty);
+            getmNavigator().showMessage(R.string.txt_card_name_empty);
         } else if (!getmNavigator().isNetworkConnected()) {
             getmNavigator().showNetworkMessage();
         } else {
@@ -122,17 +122,13 @@ public class AddCardViewModel extends BaseNetwork<BaseResponse, AddCardNavigator
         }
     }
 
-    private void showText(int resId) {
-        getmNavigator().showMessage(getmNavigator().getAttachedContext().getTranslatedString(resId));
-    }
-
     @Override
     public void onSuccessfulApi(long taskId, BaseResponse response) {
         setIsLoading(false);
         if (response == null) {
             getmNavigator().showMessage(R.string.text_error_contact_server);
         } else if (taskId == 131) {
-            showText(R.string.txt_card_added);
+            getmNavigator().showMessage(R.string.txt_card_added);
             getmNavigator().cardAdded();
         }
     }

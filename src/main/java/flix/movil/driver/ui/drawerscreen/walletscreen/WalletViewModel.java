@@ -75,7 +75,7 @@ public class WalletViewModel extends BaseNetwork<BaseResponse, WalletNavigator> 
                 // Money was added: the reply is the new balance.
                 SelectedPrize.set("");
                 getmNavigator().PrizeClicked(-1);
-                getmNavigator().showMessage(getmNavigator().getAttachedContext().getTranslatedString(R.string.txt_money_added));
+                getmNavigator().showMessage(R.string.txt_money_added);
             } else {
                 setIsLoading(true);
                 listCards(getMap());
@@ -124,7 +124,7 @@ public class WalletViewModel extends BaseNetwork<BaseResponse, WalletNavigator> 
      */
     public void onclickAdd(View view) {
         if (CommonUtils.IsEmpty(SelectedPrize.get()) || !CommonUtils.isNumeric(SelectedPrize.get())) {
-            getmNavigator().showMessage(getmNavigator().getAttachedContext().getTranslatedString(R.string.txt_enter_amount));
+            getmNavigator().showMessage(R.string.txt_enter_amount);
             return;
         }
         if (!getmNavigator().isNetworkConnected()) {
