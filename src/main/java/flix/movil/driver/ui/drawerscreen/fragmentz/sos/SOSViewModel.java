@@ -1,8 +1,6 @@
 package flix.movil.driver.ui.drawerscreen.fragmentz.sos;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.DataBindingUtil;
@@ -84,9 +82,6 @@ public class SOSViewModel extends BaseNetwork<BaseResponse, SosNavigator> {
         Context context = getmNavigator().getAttachedContext();
         if (context instanceof BaseActivity)
             ((BaseActivity) context).makeCAll(sosModel.number);
-        else if (context != null)
-            context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + sosModel.number))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @Override
