@@ -13,12 +13,13 @@ import flix.movil.driver.R;
 import flix.movil.driver.adapter.RecyclerAdapter;
 import flix.movil.driver.databinding.DialogRideListBinding;
 import flix.movil.driver.ui.base.BaseDialog;
+import flix.movil.driver.ui.drawerscreen.fragmentz.sharetrip.ShareTripFragment;
 
 import javax.inject.Inject;
 
 /**
  * The passenger list of a shared ride. A tapped passenger goes back to the share-trip screen (the
- * fragment tagged "ShareTripFragment") as onActivityResult(REQUEST_CODE, RESULT_OK) with the
+ * fragment tagged ShareTripFragment.TAG) as onActivityResult(REQUEST_CODE, RESULT_OK) with the
  * position in the extra "position".
  */
 public class RideListDialogFragment extends BaseDialog<DialogRideListBinding, RideListViewModel> implements RideListNavigator {
@@ -74,7 +75,7 @@ public class RideListDialogFragment extends BaseDialog<DialogRideListBinding, Ri
     @Override
     public void showMapFragment(int position) {
         if (getActivity() != null) {
-            Fragment shareTrip = getActivity().getSupportFragmentManager().findFragmentByTag("ShareTripFragment");
+            Fragment shareTrip = getActivity().getSupportFragmentManager().findFragmentByTag(ShareTripFragment.TAG);
             if (shareTrip != null)
                 shareTrip.onActivityResult(REQUEST_CODE, Activity.RESULT_OK, new Intent().putExtra("position", position));
         }

@@ -10,12 +10,13 @@ import androidx.fragment.app.Fragment;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentShareBillDialogBinding;
 import flix.movil.driver.ui.base.BaseDialog;
+import flix.movil.driver.ui.drawerscreen.fragmentz.sharetrip.ShareTripFragment;
 
 import javax.inject.Inject;
 
 /**
  * Shows one passenger's bill after their part of a shared ride ends. Confirm closes it and tells
- * the share-trip screen (the fragment tagged "ShareTripFragment") through
+ * the share-trip screen (the fragment tagged ShareTripFragment.TAG) through
  * onActivityResult(REQUEST_CODE, RESULT_OK) to show the passenger list.
  */
 public class ShareBillDialogFragment extends BaseDialog<FragmentShareBillDialogBinding, ShareBillDialogViewModel> implements ShareBillDialogNavigator {
@@ -75,7 +76,7 @@ public class ShareBillDialogFragment extends BaseDialog<FragmentShareBillDialogB
     @Override
     public void showShareListScrn() {
         if (getActivity() != null) {
-            Fragment shareTrip = getActivity().getSupportFragmentManager().findFragmentByTag("ShareTripFragment");
+            Fragment shareTrip = getActivity().getSupportFragmentManager().findFragmentByTag(ShareTripFragment.TAG);
             if (shareTrip != null)
                 shareTrip.onActivityResult(REQUEST_CODE, Activity.RESULT_OK, new Intent());
         }
