@@ -79,7 +79,7 @@ public class ComplaintFragmentViewModel extends BaseNetwork<ComplaintsModel, Com
     }
 
     public void reportComplaint(View view) {
-        if (CommonUtils.IsEmpty(text_cmts.get()) || text_cmts.get().trim().isEmpty()) {
+        if (CommonUtils.IsEmpty(text_cmts.get())) {
             getmNavigator().showMessage(R.string.text_error_comments);
             return;
         }

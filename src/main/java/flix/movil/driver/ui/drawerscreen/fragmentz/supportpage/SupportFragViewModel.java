@@ -43,7 +43,7 @@ public class SupportFragViewModel extends BaseNetwork<BaseResponse, SupportFragN
     }
 
     public void onclickSubmit(View view) {
-        if (CommonUtils.IsEmpty(comments.get()) || comments.get().trim().isEmpty()) {
+        if (CommonUtils.IsEmpty(comments.get())) {
             getmNavigator().showMessage(R.string.text_error_comments);
             return;
         }
