@@ -26,7 +26,6 @@ public class WalletHistAdapter extends RecyclerView.Adapter<WalletHistAdapter.Vi
     public List<HistoryDetailsModel> historyList = new ArrayList<>();
     SimpleDateFormat TargetFormatter = new SimpleDateFormat("MMM dd, yyyy hh:mm aa", Locale.ENGLISH);
     SimpleDateFormat realformatter = new SimpleDateFormat("yyyy-MM-dd kk:mm", Locale.ENGLISH);
-    int clickHandle;
     String currencySymbol;
 
     WalletHistAdapter() {
@@ -78,10 +77,10 @@ public class WalletHistAdapter extends RecyclerView.Adapter<WalletHistAdapter.Vi
     }
 
     /**
-     * Appends one page. The symbol and clickHandle of the latest page apply to every row.
+     * Appends one page. The symbol of the latest page applies to every row. clickHandle is always
+     * 0 here (the all-entries tab) and is not kept.
      */
     public void addAll(List<HistoryDetailsModel> historyList, String currencySymbol, int clickHandle) {
-        this.clickHandle = clickHandle;
         this.currencySymbol = currencySymbol;
         this.historyList.addAll(historyList);
         notifyDataSetChanged();

@@ -23,16 +23,14 @@ import java.util.List;
 public class VisaCardAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     ArrayList<Payment> paymentList;
-    GitHubService gitHubService;
-    SharedPrefence sharedPrefence;
-    HashMap<String, String> hashMap;
     int selectedPosition = -1;
 
+    /**
+     * The service, preferences and map are what the Dagger providers pass; the rows need none of
+     * them.
+     */
     public VisaCardAdapter(ArrayList<Payment> paymentList, GitHubService gitHubService, SharedPrefence sharedPrefence, HashMap<String, String> hashMap) {
         this.paymentList = paymentList;
-        this.gitHubService = gitHubService;
-        this.sharedPrefence = sharedPrefence;
-        this.hashMap = hashMap;
     }
 
     @Override
