@@ -166,9 +166,7 @@ final class SocketHub {
         double minutes = Http.round2(km / s.data.number("average_speed_kmh") * 60);
         client.sendEvent("time_takes", Http.GSON.toJson(obj("request_id", t.id, "duration", String.valueOf(minutes),
                 "distance", String.valueOf(km), "time", String.valueOf(minutes))));
-        double grace = s.data.vehicleType(t.vehicleType).get("waiting_grace_time").getAsDouble() * 60000;
-        boolean late = t.arrived && !t.started && s.now() - t.arrivedAt >= grace;
-        client.sendEvent("trip_status_driver", Http.GSON.toJson(obj("request_id", t.id, "show_cancellation_button", late)));
+        client.sendEvent("trip_status_driver", Http.GSON.toJson(obj("request_id", t.id, "show_cancellation_button", s.riderLate(t))));
     }
 
     private void emit(int driverId, String event, JsonObject payload) {

@@ -337,16 +337,22 @@ final class Store {
         return p;
     }
 
+    /** The vehicle type's grace time at the pickup, in milliseconds. */
+    private double graceMs(Trip t) {
+        return data.vehicleType(t.vehicleType).get("waiting_grace_time").getAsDouble() * 60000;
+    }
+
+    /** The driver has waited at the pickup past the grace time and not started: the rider is a no-show. */
+    boolean riderLate(Trip t) {
+        return t.arrived && !t.started && now() - t.arrivedAt >= graceMs(t);
+    }
+
     /** The rider cancels: a fee falls due once the driver has arrived or the grace time since acceptance is over. */
     void riderCancel(Trip t) {
         Driver told = t.driver != null ? t.driver : t.offeredTo;
         if (t.offerTimeout != null) t.offerTimeout.cancel(false);
-        if (t.driver != null) {
-            JsonObject type = data.vehicleType(t.vehicleType);
-            double graceMs = type.get("waiting_grace_time").getAsDouble() * 60000;
-            if (t.arrived || now() - t.acceptedAt >= graceMs) {
-                t.rider.feesCharged += type.get("cancellation_fee").getAsDouble();
-            }
+        if (t.driver != null && (t.arrived || now() - t.acceptedAt >= graceMs(t))) {
+            t.rider.feesCharged += data.vehicleType(t.vehicleType).get("cancellation_fee").getAsDouble();
         }
         t.status = Status.CANCELLED;
         t.cancelledBy = "user";
@@ -359,9 +365,8 @@ final class Store {
      * and owes the fee; otherwise the driver is fined and the request goes to the next driver.
      */
     void driverCancel(Trip t, Driver d) {
-        JsonObject type = data.vehicleType(t.vehicleType);
-        double fee = type.get("cancellation_fee").getAsDouble();
-        if (t.arrived && now() - t.arrivedAt >= type.get("waiting_grace_time").getAsDouble() * 60000) {
+        double fee = data.vehicleType(t.vehicleType).get("cancellation_fee").getAsDouble();
+        if (riderLate(t)) {
             t.rider.feesCharged += fee;
             t.status = Status.CANCELLED;
             t.cancelledBy = "driver";
