@@ -68,6 +68,11 @@ final class Data {
         return backend.get(key).getAsDouble();
     }
 
+    /** Minutes to drive km at the average speed. */
+    double driveMinutes(double km) {
+        return km / number("average_speed_kmh") * 60;
+    }
+
     JsonObject vehicleType(int id) {
         for (JsonElement e : backend.getAsJsonArray("vehicle_types")) {
             if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();

@@ -91,7 +91,7 @@ final class GoogleApi {
             line.add(new double[]{from[0] + (to[0] - from[0]) * f, from[1] + (to[1] - from[1]) * f});
         }
         double km = Data.km(from[0], from[1], to[0], to[1]);
-        double minutes = km / data.number("average_speed_kmh") * 60;
+        double minutes = data.driveMinutes(km);
         JsonArray steps = new JsonArray();
         for (int s = 0; s < stepsCount; s++) {
             List<double[]> part = line.subList(s * pointsPerStep, (s + 1) * pointsPerStep + 1);

@@ -163,7 +163,7 @@ final class SocketHub {
         if (t == null || t.driver == null || t.status != Status.ACCEPTED || Double.isNaN(t.driver.lat)) return;
         double toLat = t.started ? t.dropLat : t.pickLat, toLng = t.started ? t.dropLng : t.pickLng;
         double km = Http.round2(Data.km(t.driver.lat, t.driver.lng, toLat, toLng));
-        double minutes = Http.round2(km / s.data.number("average_speed_kmh") * 60);
+        double minutes = Http.round2(s.data.driveMinutes(km));
         client.sendEvent("time_takes", Http.GSON.toJson(obj("request_id", t.id, "duration", String.valueOf(minutes),
                 "distance", String.valueOf(km), "time", String.valueOf(minutes))));
         client.sendEvent("trip_status_driver", Http.GSON.toJson(obj("request_id", t.id, "show_cancellation_button", s.riderLate(t))));

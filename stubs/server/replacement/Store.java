@@ -465,7 +465,7 @@ final class Store {
         boolean assigned = t.driver != null && (t.status == Status.ACCEPTED || t.status == Status.COMPLETED);
         JsonObject type = data.vehicleType(t.vehicleType);
         double estKm = round2(Data.km(t.pickLat, t.pickLng, t.dropLat, t.dropLng));
-        double estMin = round2(estKm / data.number("average_speed_kmh") * 60);
+        double estMin = round2(data.driveMinutes(estKm));
         int waiting = t.arrived && !t.started ? (int) ((now() - t.arrivedAt) / 60000) : t.beforeWaiting;
         JsonObject r = obj("id", t.id, "request_id", String.valueOf(t.id), "requestId", String.valueOf(t.id),
                 "trip", assigned, "inprogress", !assigned && t.status != Status.CANCELLED,
