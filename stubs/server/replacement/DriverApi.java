@@ -127,7 +127,7 @@ final class DriverApi {
     JsonObject call(String name, Params p) {
         Handler h = routes.get(name);
         if (h == null) return null;
-        // The signup document page lists with an empty map: no driver yet, so no documents.
+        // The signup document page lists before the driver has registered: an empty id, so no documents.
         if (name.equals("listDocs") && p.get("id").isEmpty()) {
             JsonObject o = ok("driver_document_listed");
             o.add("documents", new JsonArray());
