@@ -3,13 +3,10 @@ package androidx.databinding;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
-import java.util.function.Predicate;
-import java.util.function.UnaryOperator;
 
-/** An ArrayList that tells its OnListChangedCallbacks about every change. */
+/** An ArrayList that tells its OnListChangedCallbacks the range each add, set, remove or clear changed. */
 public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
-    private static final int CHANGED = 0, RANGE_CHANGED = 1, INSERTED = 2, REMOVED = 3;
+    private static final int RANGE_CHANGED = 1, INSERTED = 2, REMOVED = 3;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static final CallbackRegistry.NotifierCallback<OnListChangedCallback, ObservableList, int[]> NOTIFIER =
@@ -26,8 +23,6 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
                         case REMOVED:
                             callback.onItemRangeRemoved(sender, range[0], range[1]);
                             break;
-                        default:
-                            callback.onChanged(sender);
                     }
                 }
             };
@@ -125,41 +120,6 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
         if (toIndex > fromIndex) {
             notify(REMOVED, fromIndex, toIndex - fromIndex);
         }
-    }
-
-    // Bulk changes that ArrayList does without the methods above: reported as a whole change.
-    @Override
-    public boolean removeAll(Collection<?> c) {
-        return changedIf(super.removeAll(c));
-    }
-
-    @Override
-    public boolean retainAll(Collection<?> c) {
-        return changedIf(super.retainAll(c));
-    }
-
-    @Override
-    public boolean removeIf(Predicate<? super T> filter) {
-        return changedIf(super.removeIf(filter));
-    }
-
-    @Override
-    public void replaceAll(UnaryOperator<T> operator) {
-        super.replaceAll(operator);
-        changedIf(true);
-    }
-
-    @Override
-    public void sort(Comparator<? super T> c) {
-        super.sort(c);
-        changedIf(true);
-    }
-
-    private boolean changedIf(boolean changed) {
-        if (changed) {
-            notify(CHANGED, 0, 0);
-        }
-        return changed;
     }
 
     @SuppressWarnings("rawtypes")
