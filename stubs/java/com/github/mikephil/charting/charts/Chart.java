@@ -11,8 +11,9 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.ChartData;
 
 /**
- * Drawing the chart is a renderer's work, which this stand-in leaves out: the view shows blank,
- * and everything set on it can be read back.
+ * Drawing the chart is a renderer's work, which this stand-in leaves out: the view shows blank.
+ * Its data, legend, description and marker can be read back; settings only drawing would use are
+ * not kept.
  */
 public abstract class Chart<T extends ChartData<?>> extends View {
 
@@ -20,7 +21,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     private final Description description = new Description();
     private final Legend legend = new Legend();
     private IMarker marker;
-    private boolean touchEnabled = true;
 
     public Chart(Context context) {
         super(context);
@@ -62,10 +62,5 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     }
 
     public void setTouchEnabled(boolean enabled) {
-        touchEnabled = enabled;
-    }
-
-    public boolean isTouchEnabled() {
-        return touchEnabled;
     }
 }

@@ -1,19 +1,14 @@
-// Stands in for MPAndroidChart's PieChart (not served here): keeps its PieData and centre text settings; draws nothing.
+// Stands in for MPAndroidChart's PieChart (not served here): keeps its PieData and centre text; draws nothing.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
 
 import com.github.mikephil.charting.data.PieData;
 
 public class PieChart extends Chart<PieData> {
 
-    private boolean drawEntryLabels = true;
     private CharSequence centerText = "";
-    private int centerTextColor = Color.BLACK;
-    private float centerTextSize = 12f;
-    private float holeRadius = 50f;
 
     public PieChart(Context context) {
         super(context);
@@ -24,11 +19,6 @@ public class PieChart extends Chart<PieData> {
     }
 
     public void setDrawEntryLabels(boolean enabled) {
-        drawEntryLabels = enabled;
-    }
-
-    public boolean isDrawEntryLabelsEnabled() {
-        return drawEntryLabels;
     }
 
     public void setCenterText(CharSequence text) {
@@ -41,29 +31,12 @@ public class PieChart extends Chart<PieData> {
     }
 
     public void setCenterTextColor(int color) {
-        centerTextColor = color;
     }
 
-    public int getCenterTextColor() {
-        return centerTextColor;
-    }
-
-    /** In dp, as given. */
     public void setCenterTextSize(float size) {
-        centerTextSize = size;
     }
 
-    public float getCenterTextSize() {
-        return centerTextSize;
-    }
-
-    /** Percent of the radius. */
     public void setHoleRadius(float percent) {
-        holeRadius = percent;
-    }
-
-    public float getHoleRadius() {
-        return holeRadius;
     }
 
     /** Nothing is drawn, so there is nothing to animate; the chart is only redrawn. */

@@ -3,16 +3,6 @@ package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
 
-    private final AxisDependency axisDependency;
-
-    public YAxis(AxisDependency axisDependency) {
-        this.axisDependency = axisDependency;
-    }
-
-    public AxisDependency getAxisDependency() {
-        return axisDependency;
-    }
-
     /** Which side's axis a data set is scaled against. */
     public enum AxisDependency {
         LEFT, RIGHT

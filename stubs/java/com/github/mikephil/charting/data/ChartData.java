@@ -1,7 +1,5 @@
-// Stands in for MPAndroidChart's ChartData (not served here): a chart's data sets and the value text settings.
+// Stands in for MPAndroidChart's ChartData (not served here): a chart's data sets; the value text settings are taken and not kept, as nothing is drawn.
 package com.github.mikephil.charting.data;
-
-import android.graphics.Color;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
@@ -11,9 +9,6 @@ import java.util.List;
 public abstract class ChartData<T> {
 
     protected final List<T> dataSets = new ArrayList<>();
-    private ValueFormatter valueFormatter;
-    private float valueTextSize = 10f;
-    private int valueTextColor = Color.BLACK;
 
     ChartData(List<? extends T> sets) {
         if (sets != null)
@@ -41,26 +36,11 @@ public abstract class ChartData<T> {
     }
 
     public void setValueFormatter(ValueFormatter formatter) {
-        valueFormatter = formatter;
-    }
-
-    public ValueFormatter getValueFormatter() {
-        return valueFormatter;
     }
 
     public void setValueTextSize(float size) {
-        valueTextSize = size;
-    }
-
-    public float getValueTextSize() {
-        return valueTextSize;
     }
 
     public void setValueTextColor(int color) {
-        valueTextColor = color;
-    }
-
-    public int getValueTextColor() {
-        return valueTextColor;
     }
 }

@@ -1,21 +1,14 @@
 // Stands in for MPAndroidChart's PieEntry (not served here).
 package com.github.mikephil.charting.data;
 
-/** One slice: its value, label and attached object. */
+/** One slice: its value and attached object; the label is not kept, as nothing is drawn. */
 public class PieEntry extends Entry {
-
-    private final String label;
 
     public PieEntry(float value, String label, Object data) {
         super(0f, value, data);
-        this.label = label;
     }
 
     public float getValue() {
         return getY();
-    }
-
-    public String getLabel() {
-        return label;
     }
 }
