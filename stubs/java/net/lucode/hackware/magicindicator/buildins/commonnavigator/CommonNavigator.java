@@ -38,10 +38,6 @@ public class CommonNavigator extends FrameLayout {
             build();
     }
 
-    public CommonNavigatorAdapter getAdapter() {
-        return adapter;
-    }
-
     public LinearLayout getTitleContainer() {
         return titleContainer;
     }

@@ -33,10 +33,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         invalidate();
     }
 
-    public List<Integer> getColors() {
-        return colors;
-    }
-
     @Override
     public void onPageSelected(View selectedTitle) {
         this.selectedTitle = selectedTitle;

@@ -28,18 +28,10 @@ public class SimplePagerTitleView extends TextView implements IPagerTitleView {
             setTextColor(color);
     }
 
-    public int getNormalColor() {
-        return normalColor;
-    }
-
     public void setSelectedColor(int color) {
         selectedColor = color;
         if (selected)
             setTextColor(color);
-    }
-
-    public int getSelectedColor() {
-        return selectedColor;
     }
 
     @Override

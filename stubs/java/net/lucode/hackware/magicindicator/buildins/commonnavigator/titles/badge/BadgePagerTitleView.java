@@ -24,10 +24,6 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
             addView((View) title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
     }
 
-    public IPagerTitleView getInnerPagerTitleView() {
-        return innerPagerTitleView;
-    }
-
     @Override
     public void onSelected(int index, int totalCount) {
         if (innerPagerTitleView != null)
