@@ -72,7 +72,7 @@ final class DriverApi {
         routes.put("RequestcancelNetwork", (d, p) -> cancel(d, p, "request_cancelled"));
         routes.put("getComplaints", (d, p) -> complaintTitles(p));
         routes.put("reportComplaint", this::reportComplaint);
-        routes.put("sendPanicSignal", this::panic);
+        routes.put("sendPanicSignal", (d, p) -> ok("panic_button_pressed"));
         routes.put("GetwalletNetwork", this::walletBalance);
         routes.put("getHistory", (d, p) -> walletHistory(d, p, p.get("cancellation_fee").equals("1")));
         routes.put("getCancelledHistory", (d, p) -> walletHistory(d, p, true));
@@ -177,7 +177,7 @@ final class DriverApi {
         String phone = p.get("username");
         String otp = p.get("otp_key").isEmpty() ? p.get("password") : p.get("otp_key");
         if (phone.isEmpty() || otp.isEmpty()) throw new Failure(INVALID_LOGIN, "Phone number and code are required");
-        Driver d = s.login(phone, p.get("device_token"));
+        Driver d = s.login(phone);
         JsonObject o = withDriver(ok("driver_logged"), d);
         o.addProperty("private_key", d.privateKey);
         return o;
@@ -336,7 +336,6 @@ final class DriverApi {
         if (!Double.isNaN(lat) && !Double.isNaN(lng)) {
             d.lat = lat;
             d.lng = lng;
-            d.bearing = p.num("bearing", 0);
             s.dispatchWaiting();
         }
         JsonObject o = ok("location_updated_successfully");
@@ -565,13 +564,6 @@ final class DriverApi {
         return ok("Your request has been sent");
     }
 
-    private JsonObject panic(Driver d, Params p) {
-        s.panics.add(obj("driver_id", d.id, "request_id", p.get("request_id"), "user_type", p.get("user_type"),
-                "latitude", Double.isNaN(d.lat) ? null : d.lat, "longitude", Double.isNaN(d.lng) ? null : d.lng,
-                "created_at", Store.date(s.now())));
-        return ok("panic_button_pressed");
-    }
-
     private JsonObject sos(Driver d) {
         JsonObject o = ok("sos_list");
         o.add("sos", s.sosJson(d));
@@ -749,7 +741,7 @@ final class DriverApi {
         String phone = p.get("phone_number");
         if (phone.isEmpty() || p.get("firstname").isEmpty()) throw new Failure(PLAIN, "Phone number and name are required");
         if (s.drivers.values().stream().anyMatch(x -> x.phone.equals(phone))) throw new Failure(PLAIN, "This phone number is already registered");
-        Driver d = s.login(phone, p.get("device_token"));
+        Driver d = s.login(phone);
         d.firstname = p.get("firstname");
         d.lastname = p.get("lastname");
         d.email = p.get("email");

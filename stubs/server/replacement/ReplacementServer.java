@@ -69,10 +69,6 @@ public final class ReplacementServer {
         httpThreads.shutdownNow();
     }
 
-    public int port() {
-        return port;
-    }
-
     /** The value for the app's server setting, e.g. http://127.0.0.1:8800/ */
     public String baseUrl() {
         return "http://127.0.0.1:" + port + "/";

@@ -138,8 +138,6 @@ final class SocketHub {
         if (d == null || d.token == null || !d.token.equals(text(json, "token")) || Double.isNaN(lat) || Double.isNaN(lng)) return;
         d.lat = lat;
         d.lng = lng;
-        double bearing = number(json, "bearing");
-        if (!Double.isNaN(bearing)) d.bearing = bearing;
         if (d.socket == null) d.socket = client.getSessionId();
         s.dispatchWaiting();
     }

@@ -31,11 +31,11 @@ final class Store {
 
     static final class Driver {
         int id;
-        String token, phone, firstname = "", lastname = "", email = "", deviceToken = "", privateKey;
+        String token, phone, firstname = "", lastname = "", email = "", privateKey;
         String profilepic = "", password;
         int isActive, shareState, isApprove;
         Integer vehicleId, vehicleType, referredBy;
-        double lat = Double.NaN, lng = Double.NaN, bearing;
+        double lat = Double.NaN, lng = Double.NaN;
         UUID socket;
         int offersMade, offersAccepted;
         long createdAt;
@@ -70,7 +70,7 @@ final class Store {
         /** Additional charges the driver added during the trip: title and amount. */
         final List<Object[]> charges = new ArrayList<>();
         double distanceKm, minutes;
-        int beforeWaiting, afterWaiting;
+        int beforeWaiting;
         JsonObject bill;
         double total, driverAmount, adminAmount, feeCollected;
         Integer driverRating;
@@ -105,7 +105,6 @@ final class Store {
     final Map<String, Rider> riders = new LinkedHashMap<>();
     final Map<Integer, Trip> trips = new LinkedHashMap<>();
     final List<JsonObject> complaints = new ArrayList<>();
-    final List<JsonObject> panics = new ArrayList<>();
     final List<JsonObject> supportRequests = new ArrayList<>();
     final Map<String, byte[]> files = new LinkedHashMap<>();
     private int nextDriver = 1, nextRider = 1, nextTrip = 1, nextItem = 1;
@@ -133,7 +132,7 @@ final class Store {
 
     // ---- drivers ----
 
-    Driver login(String phone, String deviceToken) {
+    Driver login(String phone) {
         Driver d = drivers.values().stream().filter(x -> x.phone.equals(phone)).findFirst().orElse(null);
         if (d == null) {
             d = new Driver();
@@ -144,7 +143,6 @@ final class Store {
         }
         d.token = UUID.randomUUID().toString().replace("-", "");
         d.privateKey = UUID.randomUUID().toString().replace("-", "");
-        d.deviceToken = deviceToken;
         return d;
     }
 
@@ -435,7 +433,6 @@ final class Store {
         t.minutes = round2((t.completedAt - t.startedAt) / 60000.0);
         t.distanceKm = round2(km);
         t.beforeWaiting = beforeWaiting;
-        t.afterWaiting = afterWaiting;
         t.feeCollected = round2(Math.max(0, Math.min(feeAsked, feesRemaining(t.rider))));
         t.rider.feesPaid += t.feeCollected;
         t.bill = bill(t, t.distanceKm, t.minutes, beforeWaiting, afterWaiting, t.feeCollected);
