@@ -29,7 +29,6 @@ import java.util.function.LongSupplier;
  */
 public final class ReplacementServer {
 
-    private final Object lock = new Object();
     private final Store store;
     private final DriverApi driverApi;
     private final RiderApi riderApi;
@@ -43,8 +42,7 @@ public final class ReplacementServer {
     private ReplacementServer(int httpPort) throws IOException {
         port = httpPort;
         Data data = new Data();
-        store = new Store(data, lock);
-        store.timer = timer;
+        store = new Store(data, timer);
         driverApi = new DriverApi(store);
         riderApi = new RiderApi(store);
         googleApi = new GoogleApi(data);
@@ -76,7 +74,7 @@ public final class ReplacementServer {
 
     /** Replaces the clock trips and earnings are timed by (milliseconds). */
     public void setClock(LongSupplier millis) {
-        synchronized (lock) {
+        synchronized (store.lock) {
             store.clock = millis;
         }
     }
@@ -120,7 +118,7 @@ public final class ReplacementServer {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
             if (path.startsWith("files/")) {
                 byte[] file;
-                synchronized (lock) {
+                synchronized (store.lock) {
                     file = store.files.get(path);
                 }
                 if (file == null) Http.send(ex, 404, Http.fail(404, "no such file"));
@@ -129,7 +127,7 @@ public final class ReplacementServer {
             }
             Http.Params p = Http.read(ex);
             JsonObject answer;
-            synchronized (lock) {
+            synchronized (store.lock) {
                 if (path.startsWith("driver/")) answer = driverApi.call(path.substring("driver/".length()), p);
                 else if (path.startsWith("rider/") || path.startsWith("admin/")) answer = riderApi.call(path, p);
                 else if (path.startsWith("maps/")) answer = googleApi.maps(path.substring("maps/".length()), p);

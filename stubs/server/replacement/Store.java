@@ -110,12 +110,12 @@ final class Store {
     private int nextDriver = 1, nextRider = 1, nextTrip = 1, nextItem = 1;
     LongSupplier clock = System::currentTimeMillis;
     Emitter emitter = (id, event, payload) -> { };
-    ScheduledExecutorService timer;
-    final Object lock;
+    private final ScheduledExecutorService timer;
+    final Object lock = new Object();
 
-    Store(Data data, Object lock) {
+    Store(Data data, ScheduledExecutorService timer) {
         this.data = data;
-        this.lock = lock;
+        this.timer = timer;
     }
 
     long now() {
@@ -296,13 +296,11 @@ final class Store {
         int seconds = (int) data.number("offer_seconds");
         offer.addProperty("time_out", seconds);
         emitter.emit(d.id, "driver_request", offer);
-        if (timer != null) {
-            t.offerTimeout = timer.schedule(() -> {
-                synchronized (lock) {
-                    if (t.status == Status.OFFERED && t.offeredTo == d) refuse(t, d);
-                }
-            }, seconds, TimeUnit.SECONDS);
-        }
+        t.offerTimeout = timer.schedule(() -> {
+            synchronized (lock) {
+                if (t.status == Status.OFFERED && t.offeredTo == d) refuse(t, d);
+            }
+        }, seconds, TimeUnit.SECONDS);
     }
 
     void dispatchWaiting() {
