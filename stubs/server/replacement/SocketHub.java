@@ -138,8 +138,6 @@ final class SocketHub {
         if (d == null || d.token == null || !d.token.equals(text(json, "token")) || Double.isNaN(lat) || Double.isNaN(lng)) return;
         d.lat = lat;
         d.lng = lng;
-        double bearing = number(json, "bearing");
-        if (!Double.isNaN(bearing)) d.bearing = bearing;
         if (d.socket == null) d.socket = client.getSessionId();
         s.dispatchWaiting();
     }
@@ -163,12 +161,10 @@ final class SocketHub {
         if (t == null || t.driver == null || t.status != Status.ACCEPTED || Double.isNaN(t.driver.lat)) return;
         double toLat = t.started ? t.dropLat : t.pickLat, toLng = t.started ? t.dropLng : t.pickLng;
         double km = Http.round2(Data.km(t.driver.lat, t.driver.lng, toLat, toLng));
-        double minutes = Http.round2(km / s.data.number("average_speed_kmh") * 60);
+        double minutes = Http.round2(s.data.driveMinutes(km));
         client.sendEvent("time_takes", Http.GSON.toJson(obj("request_id", t.id, "duration", String.valueOf(minutes),
                 "distance", String.valueOf(km), "time", String.valueOf(minutes))));
-        double grace = s.data.vehicleType(t.vehicleType).get("waiting_grace_time").getAsDouble() * 60000;
-        boolean late = t.arrived && !t.started && s.now() - t.arrivedAt >= grace;
-        client.sendEvent("trip_status_driver", Http.GSON.toJson(obj("request_id", t.id, "show_cancellation_button", late)));
+        client.sendEvent("trip_status_driver", Http.GSON.toJson(obj("request_id", t.id, "show_cancellation_button", s.riderLate(t))));
     }
 
     private void emit(int driverId, String event, JsonObject payload) {

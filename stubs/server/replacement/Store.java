@@ -31,11 +31,11 @@ final class Store {
 
     static final class Driver {
         int id;
-        String token, phone, firstname = "", lastname = "", email = "", deviceToken = "", privateKey;
+        String token, phone, firstname = "", lastname = "", email = "", privateKey;
         String profilepic = "", password;
         int isActive, shareState, isApprove;
         Integer vehicleId, vehicleType, referredBy;
-        double lat = Double.NaN, lng = Double.NaN, bearing;
+        double lat = Double.NaN, lng = Double.NaN;
         UUID socket;
         int offersMade, offersAccepted;
         long createdAt;
@@ -70,7 +70,7 @@ final class Store {
         /** Additional charges the driver added during the trip: title and amount. */
         final List<Object[]> charges = new ArrayList<>();
         double distanceKm, minutes;
-        int beforeWaiting, afterWaiting;
+        int beforeWaiting;
         JsonObject bill;
         double total, driverAmount, adminAmount, feeCollected;
         Integer driverRating;
@@ -105,18 +105,17 @@ final class Store {
     final Map<String, Rider> riders = new LinkedHashMap<>();
     final Map<Integer, Trip> trips = new LinkedHashMap<>();
     final List<JsonObject> complaints = new ArrayList<>();
-    final List<JsonObject> panics = new ArrayList<>();
     final List<JsonObject> supportRequests = new ArrayList<>();
     final Map<String, byte[]> files = new LinkedHashMap<>();
     private int nextDriver = 1, nextRider = 1, nextTrip = 1, nextItem = 1;
     LongSupplier clock = System::currentTimeMillis;
     Emitter emitter = (id, event, payload) -> { };
-    ScheduledExecutorService timer;
-    final Object lock;
+    private final ScheduledExecutorService timer;
+    final Object lock = new Object();
 
-    Store(Data data, Object lock) {
+    Store(Data data, ScheduledExecutorService timer) {
         this.data = data;
-        this.lock = lock;
+        this.timer = timer;
     }
 
     long now() {
@@ -133,7 +132,7 @@ final class Store {
 
     // ---- drivers ----
 
-    Driver login(String phone, String deviceToken) {
+    Driver login(String phone) {
         Driver d = drivers.values().stream().filter(x -> x.phone.equals(phone)).findFirst().orElse(null);
         if (d == null) {
             d = new Driver();
@@ -144,7 +143,6 @@ final class Store {
         }
         d.token = UUID.randomUUID().toString().replace("-", "");
         d.privateKey = UUID.randomUUID().toString().replace("-", "");
-        d.deviceToken = deviceToken;
         return d;
     }
 
@@ -298,13 +296,11 @@ final class Store {
         int seconds = (int) data.number("offer_seconds");
         offer.addProperty("time_out", seconds);
         emitter.emit(d.id, "driver_request", offer);
-        if (timer != null) {
-            t.offerTimeout = timer.schedule(() -> {
-                synchronized (lock) {
-                    if (t.status == Status.OFFERED && t.offeredTo == d) refuse(t, d);
-                }
-            }, seconds, TimeUnit.SECONDS);
-        }
+        t.offerTimeout = timer.schedule(() -> {
+            synchronized (lock) {
+                if (t.status == Status.OFFERED && t.offeredTo == d) refuse(t, d);
+            }
+        }, seconds, TimeUnit.SECONDS);
     }
 
     void dispatchWaiting() {
@@ -337,16 +333,22 @@ final class Store {
         return p;
     }
 
+    /** The vehicle type's grace time at the pickup, in milliseconds. */
+    private double graceMs(Trip t) {
+        return data.vehicleType(t.vehicleType).get("waiting_grace_time").getAsDouble() * 60000;
+    }
+
+    /** The driver has waited at the pickup past the grace time and not started: the rider is a no-show. */
+    boolean riderLate(Trip t) {
+        return t.arrived && !t.started && now() - t.arrivedAt >= graceMs(t);
+    }
+
     /** The rider cancels: a fee falls due once the driver has arrived or the grace time since acceptance is over. */
     void riderCancel(Trip t) {
         Driver told = t.driver != null ? t.driver : t.offeredTo;
         if (t.offerTimeout != null) t.offerTimeout.cancel(false);
-        if (t.driver != null) {
-            JsonObject type = data.vehicleType(t.vehicleType);
-            double graceMs = type.get("waiting_grace_time").getAsDouble() * 60000;
-            if (t.arrived || now() - t.acceptedAt >= graceMs) {
-                t.rider.feesCharged += type.get("cancellation_fee").getAsDouble();
-            }
+        if (t.driver != null && (t.arrived || now() - t.acceptedAt >= graceMs(t))) {
+            t.rider.feesCharged += data.vehicleType(t.vehicleType).get("cancellation_fee").getAsDouble();
         }
         t.status = Status.CANCELLED;
         t.cancelledBy = "user";
@@ -359,9 +361,8 @@ final class Store {
      * and owes the fee; otherwise the driver is fined and the request goes to the next driver.
      */
     void driverCancel(Trip t, Driver d) {
-        JsonObject type = data.vehicleType(t.vehicleType);
-        double fee = type.get("cancellation_fee").getAsDouble();
-        if (t.arrived && now() - t.arrivedAt >= type.get("waiting_grace_time").getAsDouble() * 60000) {
+        double fee = data.vehicleType(t.vehicleType).get("cancellation_fee").getAsDouble();
+        if (riderLate(t)) {
             t.rider.feesCharged += fee;
             t.status = Status.CANCELLED;
             t.cancelledBy = "driver";
@@ -430,7 +431,6 @@ final class Store {
         t.minutes = round2((t.completedAt - t.startedAt) / 60000.0);
         t.distanceKm = round2(km);
         t.beforeWaiting = beforeWaiting;
-        t.afterWaiting = afterWaiting;
         t.feeCollected = round2(Math.max(0, Math.min(feeAsked, feesRemaining(t.rider))));
         t.rider.feesPaid += t.feeCollected;
         t.bill = bill(t, t.distanceKm, t.minutes, beforeWaiting, afterWaiting, t.feeCollected);
@@ -460,7 +460,7 @@ final class Store {
         boolean assigned = t.driver != null && (t.status == Status.ACCEPTED || t.status == Status.COMPLETED);
         JsonObject type = data.vehicleType(t.vehicleType);
         double estKm = round2(Data.km(t.pickLat, t.pickLng, t.dropLat, t.dropLng));
-        double estMin = round2(estKm / data.number("average_speed_kmh") * 60);
+        double estMin = round2(data.driveMinutes(estKm));
         int waiting = t.arrived && !t.started ? (int) ((now() - t.arrivedAt) / 60000) : t.beforeWaiting;
         JsonObject r = obj("id", t.id, "request_id", String.valueOf(t.id), "requestId", String.valueOf(t.id),
                 "trip", assigned, "inprogress", !assigned && t.status != Status.CANCELLED,
