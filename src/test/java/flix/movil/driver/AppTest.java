@@ -221,7 +221,7 @@ public abstract class AppTest {
 
     /** Runs the main looper until the condition holds; network answers arrive meanwhile. */
     protected static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) return;

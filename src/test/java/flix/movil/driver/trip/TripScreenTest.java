@@ -68,6 +68,9 @@ public class TripScreenTest extends TripAppTest {
         Fragment trip = accept(act, id);
         arrive(trip);
         assertNull(withText(trip.getView(), "Cancel"));
+        // The server answers the arrival's time_takes over the socket: that answer comes in before the rider is late.
+        sleep(1000);
+        idle();
         long late = System.currentTimeMillis() + 4 * 60_000;
         server.setClock(() -> late);
         pass(Duration.ofSeconds(40));
