@@ -3,11 +3,8 @@ package flix.movil.driver.ui.drawerscreen.canceldialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -57,10 +54,7 @@ public class CancelDialogFrag extends BaseDialog<CanceldialogBinding, CancelDial
         super.onViewCreated(view, savedInstanceState);
         binding = getmBinding();
         cancelDialogViewModel.setNavigator(this);
-        if (getDialog() != null && getDialog().getWindow() != null) {
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            getDialog().getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        }
+        setDialogFullWidth();
         binding.recyclerCancelReason.setLayoutManager(new LinearLayoutManager(getActivity()));
         cancelDialogViewModel.setvalues(getArguments() != null ? getArguments().getString(ARG_PARAM1) : "-1");
     }

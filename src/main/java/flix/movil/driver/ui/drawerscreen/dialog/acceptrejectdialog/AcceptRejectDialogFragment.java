@@ -1,10 +1,7 @@
 package flix.movil.driver.ui.drawerscreen.dialog.acceptrejectdialog;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -48,10 +45,7 @@ public class AcceptRejectDialogFragment extends BaseDialog<LayoutAcceptRejectBew
         binding = getmBinding();
         viewmodel.setNavigator(this);
         setCancelable(false);
-        if (getDialog() != null && getDialog().getWindow() != null) {
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            getDialog().getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        }
+        setDialogFullWidth();
         if (getArguments() != null)
             viewmodel.setRequest(CommonUtils.getSingleObject(getArguments().getString(ARG_PARAM1), RequestModel.class));
     }

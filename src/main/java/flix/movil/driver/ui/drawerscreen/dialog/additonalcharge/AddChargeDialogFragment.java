@@ -1,11 +1,8 @@
 package flix.movil.driver.ui.drawerscreen.dialog.additonalcharge;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -43,10 +40,7 @@ public class AddChargeDialogFragment extends BaseDialog<DialogAddChageBinding, A
         super.onViewCreated(view, savedInstanceState);
         binding = getmBinding();
         viewModel.setNavigator(this);
-        if (getDialog() != null && getDialog().getWindow() != null) {
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            getDialog().getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        }
+        setDialogFullWidth();
     }
 
     @Override

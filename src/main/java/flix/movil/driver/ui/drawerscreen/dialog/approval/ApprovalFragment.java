@@ -1,11 +1,8 @@
 package flix.movil.driver.ui.drawerscreen.dialog.approval;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.WindowManager;
 
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentApprovalDialogBinding;
@@ -65,11 +62,9 @@ public class ApprovalFragment extends BaseDialog<FragmentApprovalDialogBinding, 
         super.onViewCreated(view, savedInstanceState);
         binding = getmBinding();
         dialogViewModel.setNavigator(this);
-        if (getDialog() != null && getDialog().getWindow() != null) {
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            getDialog().getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        setDialogFullWidth();
+        if (getDialog() != null)
             getDialog().setCanceledOnTouchOutside(false);
-        }
         setCancelable(false);
         dialogViewModel.setUp(getArguments() != null ? getArguments().getInt(ARG_UPLOAD_STATUS) : 0);
     }

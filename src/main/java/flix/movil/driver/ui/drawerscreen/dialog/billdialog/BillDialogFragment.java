@@ -1,10 +1,7 @@
 package flix.movil.driver.ui.drawerscreen.dialog.billdialog;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -51,10 +48,7 @@ public class BillDialogFragment extends BaseDialog<BillLayoutNewBinding, BillDia
         super.onViewCreated(view, savedInstanceState);
         binding = getmBinding();
         setCancelable(false);
-        if (getDialog() != null && getDialog().getWindow() != null) {
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            getDialog().getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        }
+        setDialogFullWidth();
         if (hasCharges) {
             binding.recyclerAddCharges.setLayoutManager(new LinearLayoutManager(getActivity()));
             binding.recyclerAddCharges.setAdapter(new AddChargeAdapter(requestModel.request.additional_charges,

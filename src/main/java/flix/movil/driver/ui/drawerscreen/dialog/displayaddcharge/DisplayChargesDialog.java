@@ -1,11 +1,8 @@
 package flix.movil.driver.ui.drawerscreen.dialog.displayaddcharge;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -50,10 +47,7 @@ public class DisplayChargesDialog extends BaseDialog<DialogListChageBinding, Dis
         super.onViewCreated(view, savedInstanceState);
         binding = getmBinding();
         viewModel.setNavigator(this);
-        if (getDialog() != null && getDialog().getWindow() != null) {
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            getDialog().getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        }
+        setDialogFullWidth();
         binding.recyclerViewList.setLayoutManager(new LinearLayoutManager(getActivity()));
         viewModel.getCharges();
     }

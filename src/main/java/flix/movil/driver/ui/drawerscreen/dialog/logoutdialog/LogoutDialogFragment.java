@@ -1,10 +1,7 @@
 package flix.movil.driver.ui.drawerscreen.dialog.logoutdialog;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.view.WindowManager;
 
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.DialogLogoutBinding;
@@ -56,10 +53,7 @@ public class LogoutDialogFragment extends BaseDialog<DialogLogoutBinding, Logout
         binding = getmBinding();
         // Set before any click can reach the view model.
         viewModel.setNavigator(this);
-        if (getDialog() != null && getDialog().getWindow() != null) {
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            getDialog().getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        }
+        setDialogFullWidth();
     }
 
     @Override
