@@ -598,28 +598,23 @@ final class DriverApi {
         return o;
     }
 
-    /** TranslationModel JSON per language: a given text, else the field name made readable. */
+    /** TranslationModel JSON per language: a given text, else the English one. */
     private JsonObject translations() {
         JsonObject all = new JsonObject();
         JsonObject given = data.backend.getAsJsonObject("translations");
+        JsonObject english = given.getAsJsonObject("en");
         for (String lang : given.keySet()) {
             JsonObject texts = given.getAsJsonObject(lang);
             JsonObject model = new JsonObject();
             for (JsonElement key : data.backend.getAsJsonArray("translation_keys")) {
                 String k = key.getAsString();
-                model.addProperty(k, texts.has(k) ? texts.get(k).getAsString() : readable(k));
+                model.addProperty(k, (texts.has(k) ? texts : english).get(k).getAsString());
             }
             all.add(lang, model);
         }
         JsonObject o = ok("translations_listed");
         o.add("data", all);
         return o;
-    }
-
-    static String readable(String key) {
-        String words = key.replaceFirst("^(?i)(text|txt|hint)_", "").replace('_', ' ')
-                .replaceAll("([a-z])([A-Z])", "$1 $2").trim().toLowerCase(Locale.ROOT);
-        return words.isEmpty() ? key : Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
 
     private JsonObject countries() {

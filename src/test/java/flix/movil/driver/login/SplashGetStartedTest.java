@@ -67,7 +67,7 @@ public class SplashGetStartedTest extends LoginAreaTest {
         SplashActivity splash = launch(SplashActivity.class);
         GetStartedScreen screen = follow(nextStarted(splash));
         View root = screen.getWindow().getDecorView();
-        assertEquals(Arrays.asList("Flix Driver", "Select language", "Select country", "Lets go"), texts(root));
+        assertEquals(Arrays.asList("Flix Driver", "Select language", "Select country", "Let's go"), texts(root));
 
         tap(root, "Select language");
         assertEquals(Arrays.asList("English", "español"), listItems());

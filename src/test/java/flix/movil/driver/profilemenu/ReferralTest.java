@@ -59,8 +59,8 @@ public class ReferralTest extends MenuTest {
         waitFor("the status list", () -> screen(act) instanceof RefferalStatusFrag && screen(act).getView() != null);
         RecyclerView list = (RecyclerView) view(screen(act), R.id.refer_driver_list);
         waitFor("two drivers", () -> list.getChildCount() == 2);
-        assertEquals(Arrays.asList("Luis Ruiz", "5553201", "No of trips: 1", "Bonus earned",
-                "Marta Ruiz", "5553202", "No of trips: 0", "No trip yet"), texts(list));
+        assertEquals(Arrays.asList("Luis Ruiz", "5553201", "Number of trips: 1", "Bonus earned",
+                "Marta Ruiz", "5553202", "Number of trips: 0", "No trip yet"), texts(list));
 
         act.onBackPressed();
         waitFor("the referral screen", () -> screen(act) instanceof RefferalCodeFrag);

@@ -96,7 +96,7 @@ public class SettingsTest extends MenuTest {
         });
         DrawerAct act = latest[0];
         SettingFragment f = menu(act, R.id.nav_settings, SettingFragment.class);
-        assertTrue(texts(f.getView()).contains("Notifi sound"));
+        assertTrue(texts(f.getView()).contains("Notification sound"));
         view(f, R.id.lay_language).performClick();
         assertEquals(Arrays.asList("English", "español"), listItems());
         pickListItem(1);

@@ -23,7 +23,7 @@ public class PassengersTest extends SharedashTest {
     @Test
     public void passengerList() {
         View screen = sharing("+525512340002");
-        tap(screen, "Passengerlist");
+        tap(screen, "Passengers");
         View list = root(dialog(act, "RideListDialogFragment"));
         showing(list, "Ana Rider");
         tap(list, "Beto Rider");

@@ -146,7 +146,7 @@ public class EndTripTest extends TripAppTest {
     @Test
     public void instantTripDropFromThePlaceSearch() {
         DrawerAct act = onlineDriver("+525500000305");
-        tap(screen(act).getView(), "Instanttrip");
+        tap(screen(act).getView(), "Instant trip");
         waitFor("the instant trip screen", () -> "InstantScreen".equals(screenTag(act)) && screen(act).getView() != null);
         tap(screen(act).getView(), "Drop");
         Intent search = nextStarted(act);

@@ -81,7 +81,7 @@ public class TripScreenTest extends TripAppTest {
         startTrip(act, trip, status(id).get("otp").getAsString());
         endTrip(trip);
         List<String> bill = bill(act);
-        assertEquals("$ 4.00", after(bill, "Waiting time price"));
+        assertEquals("$ 4.00", after(bill, "Waiting charge"));
     }
 
     /** Navigation goes to the pickup before the start; call and SMS reach the rider's number. */
@@ -100,7 +100,7 @@ public class TripScreenTest extends TripAppTest {
         tap(trip.getView(), "Call");
         assertEquals(Intent.ACTION_DIAL, shadowOf(act).peekNextStartedActivity().getAction());
         assertEquals("tel:+525511112222", shadowOf(act).getNextStartedActivity().getDataString());
-        tap(trip.getView(), "Sms");
+        tap(trip.getView(), "SMS");
         assertEquals("smsto:+525511112222", shadowOf(act).getNextStartedActivity().getDataString());
     }
 
