@@ -665,7 +665,7 @@ final class DriverApi {
         return o;
     }
 
-    /** Newest first, ten a page; fees: only the cancellation fees and fines. */
+    /** Newest first, ten a page; fees: only the cancellation fees and fines. A row reads sign, currency, amount. */
     private JsonObject walletHistory(Driver d, Params p, boolean fees) {
         List<Store.WalletEntry> entries = new ArrayList<>();
         for (Store.WalletEntry w : d.wallet) {
@@ -675,7 +675,7 @@ final class DriverApi {
         JsonArray history = new JsonArray();
         for (Store.WalletEntry w : page(entries, p.integer("page", 1))) {
             history.add(obj("request_id", w.requestId == 0 ? null : w.requestId, "type", w.type,
-                    "date", Store.date(w.at).substring(0, 16), "amount", String.valueOf(w.amount), "symbol", data.currency()));
+                    "date", Store.date(w.at).substring(0, 16), "amount", String.valueOf(Math.abs(w.amount)), "symbol", w.amount < 0 ? "-" : "+"));
         }
         JsonObject o = ok("Driver Wallet Successfully");
         o.add("wallet", obj("history", history, "currency_symbol", data.currency(), "total_balance", s.walletBalance(d)));

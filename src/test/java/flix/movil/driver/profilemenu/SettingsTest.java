@@ -13,6 +13,8 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
 
+import com.google.android.material.navigation.NavigationView;
+
 import org.junit.Test;
 
 import java.util.Arrays;
@@ -107,5 +109,8 @@ public class SettingsTest extends MenuTest {
         assertTrue(texts.containsAll(Arrays.asList("Sonido de notificaciones", "Viaje compartido", "Idioma", "español")));
         assertEquals("es", PreferenceManager.getDefaultSharedPreferences(app()).getString("languange", null));
         assertTrue(texts(menu(latest[0], R.id.nav_sos, SosFragment.class).getView()).contains("Emergencia"));
+        menu(latest[0], R.id.nav_home);
+        NavigationView nav = latest[0].findViewById(R.id.nav_view);
+        waitFor("the referral item", () -> nav.getMenu().findItem(R.id.nav_referral).isVisible());
     }
 }

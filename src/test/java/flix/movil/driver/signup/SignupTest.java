@@ -24,11 +24,12 @@ import flix.movil.driver.databinding.FragmentVehicleInfoBinding;
 import flix.movil.driver.ui.applyrefferal.ApplayRefferal;
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
 import flix.movil.driver.ui.signupscreen.SignupActivity;
+import flix.movil.driver.ui.signupscreen.SignupDocumentActivity;
 import flix.movil.driver.ui.signupscreen.fragmentz.DocUploadFragment;
 import flix.movil.driver.ui.signupscreen.fragmentz.SignupFragment;
 import flix.movil.driver.ui.signupscreen.fragmentz.VehicleInfoFragment;
 
-/** Signing up: the pager's personal, vehicle and document pages, then the referral screen. */
+/** Signing up: the pager's personal, vehicle and document pages, then the referral screen or, on Back, the document screen. */
 public class SignupTest extends SignupAreaTest {
 
     static final String PHONE = "+5215550001111";
@@ -114,6 +115,19 @@ public class SignupTest extends SignupAreaTest {
         next(a);
         assertEquals(ApplayRefferal.class.getName(), nextStarted(a).getComponent().getClassName());
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void backFromTheDocumentsPageOpensTheDocumentScreen() {
+        SignupActivity a = registered(PHONE);
+        upload(a, page(a, DocUploadFragment.class).getView(), R.id.driver_pic, false);
+        a.onBackPressed();
+        assertTrue(a.isFinishing());
+        SignupDocumentActivity docs = follow(nextStarted(a));
+        View checklist = docs.getWindow().getDecorView();
+        waitFor("the tick", () -> ticked(checklist, R.id.driver_pic));
+        tap(checklist, "Skip");
+        assertEquals(DrawerAct.class.getName(), nextStarted(docs).getComponent().getClassName());
     }
 
     static boolean phoneKnown(String phone) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,21 +11,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 
 import java.util.Collections;
+import java.util.List;
 
 import flix.movil.driver.R;
+import flix.movil.driver.ui.drawerscreen.DrawerAct;
+import flix.movil.driver.ui.drawerscreen.walletscreen.WalletAct;
 import flix.movil.driver.ui.wallethistory.WalletHistoryAct;
 
 /**
- * The wallet history, opened as its extras say (nothing in the app opens it): the all and
- * cancellation-fee tabs, the empty text, and the pages.
+ * The wallet history, opened from the wallet's toolbar: the all and cancellation-fee tabs, the
+ * empty text, and the pages.
  */
 public class WalletHistoryTest extends WalletHistBase {
 
+    /** The drawer's Wallet, then the history item in the wallet's toolbar. */
     WalletHistoryAct open() {
-        Intent intent = new Intent(app(), WalletHistoryAct.class)
-                .putExtra("id", driver.get("id").getAsString())
-                .putExtra("token", driver.get("token").getAsString());
-        return follow(intent);
+        DrawerAct drawer = home();
+        menu(drawer, R.id.nav_wallet);
+        WalletAct wallet = follow(nextStarted(drawer));
+        tap(wallet.getWindow().getDecorView(), wallet.getTranslatedString(R.string.txt_wallet_history));
+        return follow(nextStarted(wallet));
     }
 
     void addMoney(int times, String amount) {
@@ -44,6 +48,8 @@ public class WalletHistoryTest extends WalletHistBase {
         waitFor("both entries", () -> texts(root).contains("Cancellation fine"));
         assertTrue(texts(root).contains("Money added"));
         assertTrue(texts(root).contains("$75.0"));
+        assertTrue("one currency sign a row", Collections.indexOfSubList(texts(root), List.of("+", "$", "100.0")) >= 0
+                && Collections.indexOfSubList(texts(root), List.of("-", "$")) >= 0 && Collections.frequency(texts(root), "$") == 2);
         tap(root, "Cancellation");
         waitFor("only the fee", () -> texts(root).contains("Cancellation fine") && !texts(root).contains("Money added"));
         assertEquals(1, Collections.frequency(texts(root), "Cancellation fine"));

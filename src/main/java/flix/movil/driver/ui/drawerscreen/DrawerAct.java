@@ -265,6 +265,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
     private void goHome() {
         clearBackStack();
         setTitle(getTranslatedString(R.string.app_title));
+        resumeDriverState();
     }
 
     public void openManageDocuments() {

@@ -120,13 +120,17 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding, SignupVi
     }
 
     /**
-     * Back from the vehicle page returns to the personal page; once registered, back leaves.
+     * Back from the vehicle page returns to the personal page; once registered, back opens the
+     * document screen, where the driver uploads what they have and may skip to the drawer.
      */
     @Override
     public void onBackPressed() {
         if (page == 1) {
             page = 0;
             activitySignupBinding.signupPager.setCurrentItem(page);
+        } else if (page == 2) {
+            startActivity(new Intent(this, SignupDocumentActivity.class));
+            finish();
         } else
             super.onBackPressed();
     }

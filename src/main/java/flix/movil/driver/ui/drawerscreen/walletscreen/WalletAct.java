@@ -1,6 +1,9 @@
 package flix.movil.driver.ui.drawerscreen.walletscreen;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -11,6 +14,7 @@ import flix.movil.driver.databinding.ActivityWalletBinding;
 import flix.movil.driver.retro.responsemodel.Payment;
 import flix.movil.driver.ui.base.BaseActivity;
 import flix.movil.driver.ui.drawerscreen.walletscreen.adapter.VisaCardAdapter;
+import flix.movil.driver.ui.wallethistory.WalletHistoryAct;
 import flix.movil.driver.utilz.SharedPrefence;
 
 import java.util.List;
@@ -50,6 +54,21 @@ public class WalletAct extends BaseActivity<ActivityWalletBinding, WalletViewMod
     public boolean onSupportNavigateUp() {
         finish();
         return super.onSupportNavigateUp();
+    }
+
+    /**
+     * The toolbar's history item opens the wallet history for the stored driver.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(getTranslatedString(R.string.txt_wallet_history)).setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS)
+                .setOnMenuItemClickListener(item -> {
+                    startActivity(new Intent(this, WalletHistoryAct.class)
+                            .putExtra("id", sharedPrefence.Getvalue(SharedPrefence.ID))
+                            .putExtra("token", sharedPrefence.Getvalue(SharedPrefence.TOKEN)));
+                    return true;
+                });
+        return true;
     }
 
     @Override
