@@ -42,6 +42,7 @@ import flix.movil.driver.databinding.DialogPanicButtonBindingImpl;
 import flix.movil.driver.databinding.DialogProcessUploadDocumentBindingImpl;
 import flix.movil.driver.databinding.DialogRideListBindingImpl;
 import flix.movil.driver.databinding.DialogTripOtpBindingImpl;
+import flix.movil.driver.databinding.DialogTripWaitingBindingImpl;
 import flix.movil.driver.databinding.FeedbackLayoutBindingImpl;
 import flix.movil.driver.databinding.FragDashBalBindingImpl;
 import flix.movil.driver.databinding.FragDashFinesBindingImpl;
@@ -233,6 +234,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOOLBAR = 73;
 
+  private static final int LAYOUT_DIALOGTRIPWAITING = 74;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(73);
 
   static {
@@ -309,6 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.referal_status, LAYOUT_REFERALSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ride_list_item, LAYOUT_RIDELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar, LAYOUT_TOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_trip_waiting, LAYOUT_DIALOGTRIPWAITING);
   }
 
   @Override
@@ -816,6 +820,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
           }
+          case LAYOUT_DIALOGTRIPWAITING: {
+            if ("layout/dialog_trip_waiting_0".equals(tag)) {
+              return new DialogTripWaitingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_trip_waiting is invalid. Received: " + tag);
+          }
     }
     return null;
   }
@@ -909,6 +919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/referal_status_0", R.layout.referal_status);
       sKeys.put("layout/ride_list_item_0", R.layout.ride_list_item);
       sKeys.put("layout/toolbar_0", R.layout.toolbar);
+      sKeys.put("layout/dialog_trip_waiting_0", R.layout.dialog_trip_waiting);
     }
   }
 }

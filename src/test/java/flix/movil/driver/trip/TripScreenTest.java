@@ -84,6 +84,27 @@ public class TripScreenTest extends TripAppTest {
         assertEquals("$ 4.00", after(bill, "Waiting time price"));
     }
 
+    /** The Wait button's dialog counts past a minute; after it the trip records positions and the bill charges the minute. */
+    @Test
+    public void waitAtThePickupWithTheWaitButton() {
+        DrawerAct act = onlineDriver("+525500000210");
+        String id = tripRequest();
+        Fragment trip = accept(act, id);
+        arrive(trip);
+        tap(trip.getView(), "Wait");
+        DialogFragment wait = dialog(act, "TripWaitingDialogFragment");
+        pass(Duration.ofSeconds(70));
+        assertTrue(texts(root(wait)).toString(), texts(root(wait)).contains("01:10"));
+        tap(root(wait), "OK");
+
+        startTrip(act, trip, status(id).get("otp").getAsString());
+        fix(act, "19.4330", "-99.1340");
+        fix(act, "19.4430", "-99.1341");
+        waitFor("the distance", () -> texts(trip.getView()).contains("1.11"));
+        endTrip(trip);
+        assertEquals("$ 2.00", after(bill(act), "Waiting time price"));
+    }
+
     /** Navigation goes to the pickup before the start; call and SMS reach the rider's number. */
     @Test
     public void navigateCallAndTextTheRider() {

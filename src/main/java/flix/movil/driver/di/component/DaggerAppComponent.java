@@ -124,6 +124,8 @@ import flix.movil.driver.ui.drawerscreen.dialog.tripcanceleddialog.TripCanceledV
 import flix.movil.driver.ui.drawerscreen.dialog.tripotp.TripOtpDialogFragment;
 import flix.movil.driver.ui.drawerscreen.dialog.tripotp.TripOtpDialogFragment_MembersInjector;
 import flix.movil.driver.ui.drawerscreen.dialog.tripotp.TripOtpViewModel;
+import flix.movil.driver.ui.drawerscreen.dialog.tripotp.TripWaitingDialogFragment;
+import flix.movil.driver.ui.drawerscreen.dialog.tripotp.TripWaitingDialogFragment_MembersInjector;
 import flix.movil.driver.ui.drawerscreen.earnings.EarningsFragment;
 import flix.movil.driver.ui.drawerscreen.earnings.EarningsFragment_MembersInjector;
 import flix.movil.driver.ui.drawerscreen.earnings.EarningsViewModel;
@@ -159,6 +161,7 @@ import flix.movil.driver.ui.drawerscreen.fragmentz.DialogFragmentProvider_Provid
 import flix.movil.driver.ui.drawerscreen.fragmentz.DialogFragmentProvider_ProvideShareBillDialogFragment;
 import flix.movil.driver.ui.drawerscreen.fragmentz.DialogFragmentProvider_ProvideTripCanceledDialogFrag;
 import flix.movil.driver.ui.drawerscreen.fragmentz.DialogFragmentProvider_ProvideTripOtpDialogFragment;
+import flix.movil.driver.ui.drawerscreen.fragmentz.DialogFragmentProvider_ProvideTripWaitingDialogFragment;
 import flix.movil.driver.ui.drawerscreen.fragmentz.DialogFragmentProvider_ProvidecancelDialogFrag;
 import flix.movil.driver.ui.drawerscreen.fragmentz.MapDaggerModel;
 import flix.movil.driver.ui.drawerscreen.fragmentz.MapDaggerModel_HistoryAdapterAdapterFactory;
@@ -1236,6 +1239,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .TripOtpDialogFragmentSubcomponent.Factory>
         tripOtpDialogFragmentSubcomponentFactoryProvider;
 
+    private Provider<DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory> tripWaitingDialogFragmentSubcomponentFactoryProvider;
+
     private AcceptRejectActivitySubcomponentImpl(AcceptRejectActivity activity) {
       initialize(activity);
     }
@@ -1316,6 +1321,7 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) cancelDialogFragSubcomponentFactoryProvider)
           .put(TripOtpDialogFragment.class,
               (Provider) tripOtpDialogFragmentSubcomponentFactoryProvider)
+          .put(TripWaitingDialogFragment.class, (Provider) tripWaitingDialogFragmentSubcomponentFactoryProvider)
           .put(DisputDialogFragment.class,
               (Provider) disputDialogFragmentSubcomponentFactoryProvider)
           .put(TripCanceledDialogFrag.class,
@@ -1446,6 +1452,12 @@ public final class DaggerAppComponent implements AppComponent {
               return new TripOtpDialogFragmentSubcomponentFactory();
             }
           };
+      this.tripWaitingDialogFragmentSubcomponentFactoryProvider = new Provider<DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory get() {
+          return new TripWaitingDialogFragmentSubcomponentFactory();
+        }
+      };
       this.disputDialogFragmentSubcomponentFactoryProvider =
           new Provider<DialogFragmentProvider_ProvideDisputDialogFragment
               .DisputDialogFragmentSubcomponent.Factory>() {
@@ -1753,6 +1765,28 @@ public final class DaggerAppComponent implements AppComponent {
       public DialogFragmentProvider_ProvideTripOtpDialogFragment.TripOtpDialogFragmentSubcomponent create(TripOtpDialogFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new TripOtpDialogFragmentSubcomponentImpl(new DialogDaggerModel(), fragment);
+      }
+    }
+
+    /** The waiting dialog gets the OTP dialog's view model, for its translation. */
+    private final class TripWaitingDialogFragmentSubcomponentImpl implements DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent {
+      private final DialogDaggerModel dialogDaggerModel;
+
+      private TripWaitingDialogFragmentSubcomponentImpl(DialogDaggerModel dialogDaggerModel) {
+        this.dialogDaggerModel = dialogDaggerModel;
+      }
+
+      @Override
+      public void inject(TripWaitingDialogFragment instance) {
+        TripWaitingDialogFragment_MembersInjector.injectViewModel(instance, DialogDaggerModel_ProvideTripOtpViewModelFactory.provideTripOtpViewModel(dialogDaggerModel, provideRetrofitProvider.get(), getSharedPrefence(), provideGsonProvider.get()));
+      }
+    }
+
+    private final class TripWaitingDialogFragmentSubcomponentFactory implements DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory {
+      @Override
+      public DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent create(TripWaitingDialogFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TripWaitingDialogFragmentSubcomponentImpl(new DialogDaggerModel());
       }
     }
 
@@ -2242,6 +2276,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<DialogFragmentProvider_ProvideTripOtpDialogFragment.TripOtpDialogFragmentSubcomponent.Factory> tripOtpDialogFragmentSubcomponentFactoryProvider;
 
+    private Provider<DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory> tripWaitingDialogFragmentSubcomponentFactoryProvider;
+
     /**
      * Document upload factory provider, the last of the sixteen dialog types listed for this
      * activity.
@@ -2325,6 +2361,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               TripOtpDialogFragment.class,
               (Provider) tripOtpDialogFragmentSubcomponentFactoryProvider)
+          .put(TripWaitingDialogFragment.class, (Provider) tripWaitingDialogFragmentSubcomponentFactoryProvider)
           .put(
               DisputDialogFragment.class,
               (Provider) disputDialogFragmentSubcomponentFactoryProvider)
@@ -2431,6 +2468,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public DialogFragmentProvider_ProvideTripOtpDialogFragment.TripOtpDialogFragmentSubcomponent.Factory get() {
           return new TripOtpDialogFragmentSubcomponentFactory();
+        }
+      };
+      this.tripWaitingDialogFragmentSubcomponentFactoryProvider = new Provider<DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory get() {
+          return new TripWaitingDialogFragmentSubcomponentFactory();
         }
       };
       this.disputDialogFragmentSubcomponentFactoryProvider = new Provider<DialogFragmentProvider_ProvideDisputDialogFragment.DisputDialogFragmentSubcomponent.Factory>() {
@@ -2744,6 +2787,28 @@ public final class DaggerAppComponent implements AppComponent {
         Preconditions.checkNotNull(fragment);
         // Fails on a null fragment before the subcomponent exists.
         return new TripOtpDialogFragmentSubcomponentImpl(new DialogDaggerModel(), fragment);
+      }
+    }
+
+    /** The waiting dialog gets the OTP dialog's view model, for its translation. */
+    private final class TripWaitingDialogFragmentSubcomponentImpl implements DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent {
+      private final DialogDaggerModel dialogDaggerModel;
+
+      private TripWaitingDialogFragmentSubcomponentImpl(DialogDaggerModel dialogDaggerModel) {
+        this.dialogDaggerModel = dialogDaggerModel;
+      }
+
+      @Override
+      public void inject(TripWaitingDialogFragment instance) {
+        TripWaitingDialogFragment_MembersInjector.injectViewModel(instance, DialogDaggerModel_ProvideTripOtpViewModelFactory.provideTripOtpViewModel(dialogDaggerModel, DaggerAppComponent.this.provideRetrofitProvider.get(), getSharedPrefence(), DaggerAppComponent.this.provideGsonProvider.get()));
+      }
+    }
+
+    private final class TripWaitingDialogFragmentSubcomponentFactory implements DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory {
+      @Override
+      public DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent create(TripWaitingDialogFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TripWaitingDialogFragmentSubcomponentImpl(new DialogDaggerModel());
       }
     }
 
@@ -3408,6 +3473,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<DialogFragmentProvider_ProvideTripOtpDialogFragment.TripOtpDialogFragmentSubcomponent.Factory>
         tripOtpDialogFragmentSubcomponentFactoryProvider;
 
+    private Provider<DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory> tripWaitingDialogFragmentSubcomponentFactoryProvider;
+
     private Provider<DialogFragmentProvider_ProvideDisputDialogFragment.DisputDialogFragmentSubcomponent.Factory>
         disputDialogFragmentSubcomponentFactoryProvider;
 
@@ -3491,7 +3558,7 @@ public final class DaggerAppComponent implements AppComponent {
       // the compiler cannot catch a wrong pairing here. Keys are exact classes, and a subclass of
       // a listed class gets no entry of its own. Putting the same class twice keeps only the later
       // provider. The map returned by build() is read-only.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(54).put(SignupActivity.class, (Provider) DaggerAppComponent.this.signupActivitySubcomponentFactoryProvider).put(SignupDocumentActivity.class, (Provider) DaggerAppComponent.this.signupDocumentActivitySubcomponentFactoryProvider).put(DrawerAct.class, (Provider) DaggerAppComponent.this.drawerActSubcomponentFactoryProvider).put(ForgetPwdActivity.class, (Provider) DaggerAppComponent.this.forgetPwdActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(HistoryActivity.class, (Provider) DaggerAppComponent.this.historyActivitySubcomponentFactoryProvider).put(AcceptRejectActivity.class, (Provider) DaggerAppComponent.this.acceptRejectActivitySubcomponentFactoryProvider).put(LoginOTPActivity.class, (Provider) DaggerAppComponent.this.loginOTPActivitySubcomponentFactoryProvider).put(OTPActivity.class, (Provider) DaggerAppComponent.this.oTPActivitySubcomponentFactoryProvider).put(WalletAct.class, (Provider) DaggerAppComponent.this.walletActSubcomponentFactoryProvider).put(ApplayRefferal.class, (Provider) DaggerAppComponent.this.applayRefferalSubcomponentFactoryProvider).put(WalletHistoryAct.class, (Provider) DaggerAppComponent.this.walletHistoryActSubcomponentFactoryProvider).put(PlaceApiAct.class, (Provider) DaggerAppComponent.this.placeApiActSubcomponentFactoryProvider).put(GetStartedScreen.class, (Provider) DaggerAppComponent.this.getStartedScreenSubcomponentFactoryProvider).put(MapFragment.class, (Provider) mapFragmentSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) settingFragmentSubcomponentFactoryProvider).put(ComplaintFragment.class, (Provider) complaintFragmentSubcomponentFactoryProvider).put(SosFragment.class, (Provider) sosFragmentSubcomponentFactoryProvider).put(TripFragment.class, (Provider) tripFragmentSubcomponentFactoryProvider).put(ShareTripFragment.class, (Provider) shareTripFragmentSubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider).put(FeedbackFragment.class, (Provider) feedbackFragmentSubcomponentFactoryProvider).put(HistoryListFrag.class, (Provider) historyListFragSubcomponentFactoryProvider).put(MultipleShareRideFragment.class, (Provider) multipleShareRideFragmentSubcomponentFactoryProvider).put(ManageDocumentFragment.class, (Provider) manageDocumentFragmentSubcomponentFactoryProvider).put(FaqFragment.class, (Provider) faqFragmentSubcomponentFactoryProvider).put(SupportFrag.class, (Provider) supportFragSubcomponentFactoryProvider).put(PaymentFrag.class, (Provider) paymentFragSubcomponentFactoryProvider).put(RefferalCodeFrag.class, (Provider) refferalCodeFragSubcomponentFactoryProvider).put(EarningsFragment.class, (Provider) earningsFragmentSubcomponentFactoryProvider).put(RefferalStatusFrag.class, (Provider) refferalStatusFragSubcomponentFactoryProvider).put(DashBoardAct.class, (Provider) dashBoardActSubcomponentFactoryProvider).put(DashBalanceFrag.class, (Provider) dashBalanceFragSubcomponentFactoryProvider).put(DashHistoryFrag.class, (Provider) dashHistoryFragSubcomponentFactoryProvider).put(DashRateRewardFrag.class, (Provider) dashRateRewardFragSubcomponentFactoryProvider).put(DashFinesFrag.class, (Provider) dashFinesFragSubcomponentFactoryProvider).put(AddCardFrag.class, (Provider) addCardFragSubcomponentFactoryProvider).put(InstantScreen.class, (Provider) instantScreenSubcomponentFactoryProvider).put(AcceptRejectDialogFragment.class, (Provider) acceptRejectDialogFragmentSubcomponentFactoryProvider).put(ProcessDocUploadDialog.class, (Provider) processDocUploadDialogSubcomponentFactoryProvider).put(ApprovalFragment.class, (Provider) approvalFragmentSubcomponentFactoryProvider).put(BillDialogFragment.class, (Provider) billDialogFragmentSubcomponentFactoryProvider).put(LogoutDialogFragment.class, (Provider) logoutDialogFragmentSubcomponentFactoryProvider).put(RideListDialogFragment.class, (Provider) rideListDialogFragmentSubcomponentFactoryProvider).put(ShareBillDialogFragment.class, (Provider) shareBillDialogFragmentSubcomponentFactoryProvider).put(AddChargeDialogFragment.class, (Provider) addChargeDialogFragmentSubcomponentFactoryProvider).put(DisplayChargesDialog.class, (Provider) displayChargesDialogSubcomponentFactoryProvider).put(CancelDialogFrag.class, (Provider) cancelDialogFragSubcomponentFactoryProvider).put(TripOtpDialogFragment.class, (Provider) tripOtpDialogFragmentSubcomponentFactoryProvider).put(DisputDialogFragment.class, (Provider) disputDialogFragmentSubcomponentFactoryProvider).put(TripCanceledDialogFrag.class, (Provider) tripCanceledDialogFragSubcomponentFactoryProvider).put(CancellationFeeDialog.class, (Provider) cancellationFeeDialogSubcomponentFactoryProvider).put(CompanyTypeFrag.class, (Provider) companyTypeFragSubcomponentFactoryProvider).put(PanicDialogFragment.class, (Provider) panicDialogFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(54).put(SignupActivity.class, (Provider) DaggerAppComponent.this.signupActivitySubcomponentFactoryProvider).put(SignupDocumentActivity.class, (Provider) DaggerAppComponent.this.signupDocumentActivitySubcomponentFactoryProvider).put(DrawerAct.class, (Provider) DaggerAppComponent.this.drawerActSubcomponentFactoryProvider).put(ForgetPwdActivity.class, (Provider) DaggerAppComponent.this.forgetPwdActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(HistoryActivity.class, (Provider) DaggerAppComponent.this.historyActivitySubcomponentFactoryProvider).put(AcceptRejectActivity.class, (Provider) DaggerAppComponent.this.acceptRejectActivitySubcomponentFactoryProvider).put(LoginOTPActivity.class, (Provider) DaggerAppComponent.this.loginOTPActivitySubcomponentFactoryProvider).put(OTPActivity.class, (Provider) DaggerAppComponent.this.oTPActivitySubcomponentFactoryProvider).put(WalletAct.class, (Provider) DaggerAppComponent.this.walletActSubcomponentFactoryProvider).put(ApplayRefferal.class, (Provider) DaggerAppComponent.this.applayRefferalSubcomponentFactoryProvider).put(WalletHistoryAct.class, (Provider) DaggerAppComponent.this.walletHistoryActSubcomponentFactoryProvider).put(PlaceApiAct.class, (Provider) DaggerAppComponent.this.placeApiActSubcomponentFactoryProvider).put(GetStartedScreen.class, (Provider) DaggerAppComponent.this.getStartedScreenSubcomponentFactoryProvider).put(MapFragment.class, (Provider) mapFragmentSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) settingFragmentSubcomponentFactoryProvider).put(ComplaintFragment.class, (Provider) complaintFragmentSubcomponentFactoryProvider).put(SosFragment.class, (Provider) sosFragmentSubcomponentFactoryProvider).put(TripFragment.class, (Provider) tripFragmentSubcomponentFactoryProvider).put(ShareTripFragment.class, (Provider) shareTripFragmentSubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider).put(FeedbackFragment.class, (Provider) feedbackFragmentSubcomponentFactoryProvider).put(HistoryListFrag.class, (Provider) historyListFragSubcomponentFactoryProvider).put(MultipleShareRideFragment.class, (Provider) multipleShareRideFragmentSubcomponentFactoryProvider).put(ManageDocumentFragment.class, (Provider) manageDocumentFragmentSubcomponentFactoryProvider).put(FaqFragment.class, (Provider) faqFragmentSubcomponentFactoryProvider).put(SupportFrag.class, (Provider) supportFragSubcomponentFactoryProvider).put(PaymentFrag.class, (Provider) paymentFragSubcomponentFactoryProvider).put(RefferalCodeFrag.class, (Provider) refferalCodeFragSubcomponentFactoryProvider).put(EarningsFragment.class, (Provider) earningsFragmentSubcomponentFactoryProvider).put(RefferalStatusFrag.class, (Provider) refferalStatusFragSubcomponentFactoryProvider).put(DashBoardAct.class, (Provider) dashBoardActSubcomponentFactoryProvider).put(DashBalanceFrag.class, (Provider) dashBalanceFragSubcomponentFactoryProvider).put(DashHistoryFrag.class, (Provider) dashHistoryFragSubcomponentFactoryProvider).put(DashRateRewardFrag.class, (Provider) dashRateRewardFragSubcomponentFactoryProvider).put(DashFinesFrag.class, (Provider) dashFinesFragSubcomponentFactoryProvider).put(AddCardFrag.class, (Provider) addCardFragSubcomponentFactoryProvider).put(InstantScreen.class, (Provider) instantScreenSubcomponentFactoryProvider).put(AcceptRejectDialogFragment.class, (Provider) acceptRejectDialogFragmentSubcomponentFactoryProvider).put(ProcessDocUploadDialog.class, (Provider) processDocUploadDialogSubcomponentFactoryProvider).put(ApprovalFragment.class, (Provider) approvalFragmentSubcomponentFactoryProvider).put(BillDialogFragment.class, (Provider) billDialogFragmentSubcomponentFactoryProvider).put(LogoutDialogFragment.class, (Provider) logoutDialogFragmentSubcomponentFactoryProvider).put(RideListDialogFragment.class, (Provider) rideListDialogFragmentSubcomponentFactoryProvider).put(ShareBillDialogFragment.class, (Provider) shareBillDialogFragmentSubcomponentFactoryProvider).put(AddChargeDialogFragment.class, (Provider) addChargeDialogFragmentSubcomponentFactoryProvider).put(DisplayChargesDialog.class, (Provider) displayChargesDialogSubcomponentFactoryProvider).put(CancelDialogFrag.class, (Provider) cancelDialogFragSubcomponentFactoryProvider).put(TripOtpDialogFragment.class, (Provider) tripOtpDialogFragmentSubcomponentFactoryProvider).put(TripWaitingDialogFragment.class, (Provider) tripWaitingDialogFragmentSubcomponentFactoryProvider).put(DisputDialogFragment.class, (Provider) disputDialogFragmentSubcomponentFactoryProvider).put(TripCanceledDialogFrag.class, (Provider) tripCanceledDialogFragSubcomponentFactoryProvider).put(CancellationFeeDialog.class, (Provider) cancellationFeeDialogSubcomponentFactoryProvider).put(CompanyTypeFrag.class, (Provider) companyTypeFragSubcomponentFactoryProvider).put(PanicDialogFragment.class, (Provider) panicDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -3741,6 +3808,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public DialogFragmentProvider_ProvideTripOtpDialogFragment.TripOtpDialogFragmentSubcomponent.Factory get() {
           return new TripOtpDialogFragmentSubcomponentFactory();
+        }
+      };
+      this.tripWaitingDialogFragmentSubcomponentFactoryProvider = new Provider<DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory get() {
+          return new TripWaitingDialogFragmentSubcomponentFactory();
         }
       };
       this.disputDialogFragmentSubcomponentFactoryProvider = new Provider<DialogFragmentProvider_ProvideDisputDialogFragment.DisputDialogFragmentSubcomponent.Factory>() {
@@ -4046,6 +4119,28 @@ public final class DaggerAppComponent implements AppComponent {
           TripOtpDialogFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new TripOtpDialogFragmentSubcomponentImpl(new DialogDaggerModel(), fragment);
+      }
+    }
+
+    /** The waiting dialog gets the OTP dialog's view model, for its translation. */
+    private final class TripWaitingDialogFragmentSubcomponentImpl implements DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent {
+      private final DialogDaggerModel dialogDaggerModel;
+
+      private TripWaitingDialogFragmentSubcomponentImpl(DialogDaggerModel dialogDaggerModel) {
+        this.dialogDaggerModel = dialogDaggerModel;
+      }
+
+      @Override
+      public void inject(TripWaitingDialogFragment instance) {
+        TripWaitingDialogFragment_MembersInjector.injectViewModel(instance, DialogDaggerModel_ProvideTripOtpViewModelFactory.provideTripOtpViewModel(dialogDaggerModel, DaggerAppComponent.this.provideRetrofitProvider.get(), getSharedPrefence(), DaggerAppComponent.this.provideGsonProvider.get()));
+      }
+    }
+
+    private final class TripWaitingDialogFragmentSubcomponentFactory implements DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory {
+      @Override
+      public DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent create(TripWaitingDialogFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TripWaitingDialogFragmentSubcomponentImpl(new DialogDaggerModel());
       }
     }
 
@@ -5435,6 +5530,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<DialogFragmentProvider_ProvideTripOtpDialogFragment.TripOtpDialogFragmentSubcomponent.Factory> tripOtpDialogFragmentSubcomponentFactoryProvider;
 
+    private Provider<DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory> tripWaitingDialogFragmentSubcomponentFactoryProvider;
+
     private Provider<DialogFragmentProvider_ProvideApprovalDialogFragmentProviderFactory.ApprovalFragmentSubcomponent.Factory> approvalFragmentSubcomponentFactoryProvider;
 
     private Provider<DialogFragmentProvider_ProvideTripCanceledDialogFrag.TripCanceledDialogFragSubcomponent.Factory> tripCanceledDialogFragSubcomponentFactoryProvider;
@@ -5518,6 +5615,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(DisplayChargesDialog.class, (Provider) displayChargesDialogSubcomponentFactoryProvider)
                     .put(CancelDialogFrag.class, (Provider) cancelDialogFragSubcomponentFactoryProvider)
                     .put(TripOtpDialogFragment.class, (Provider) tripOtpDialogFragmentSubcomponentFactoryProvider)
+          .put(TripWaitingDialogFragment.class, (Provider) tripWaitingDialogFragmentSubcomponentFactoryProvider)
                     .put(DisputDialogFragment.class, (Provider) disputDialogFragmentSubcomponentFactoryProvider)
                     .put(TripCanceledDialogFrag.class, (Provider) tripCanceledDialogFragSubcomponentFactoryProvider)
                     .put(CancellationFeeDialog.class, (Provider) cancellationFeeDialogSubcomponentFactoryProvider)
@@ -5672,6 +5770,12 @@ public final class DaggerAppComponent implements AppComponent {
                             return new TripOtpDialogFragmentSubcomponentFactory();
                         }
                     };
+      this.tripWaitingDialogFragmentSubcomponentFactoryProvider = new Provider<DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory get() {
+          return new TripWaitingDialogFragmentSubcomponentFactory();
+        }
+      };
             this.disputDialogFragmentSubcomponentFactoryProvider =
                     new Provider<
                             DialogFragmentProvider_ProvideDisputDialogFragment.DisputDialogFragmentSubcomponent
@@ -5988,6 +6092,28 @@ public final class DaggerAppComponent implements AppComponent {
         // A null fragment throws NullPointerException before a module is built.
         Preconditions.checkNotNull(tripOtpDialogFragment);
         return new TripOtpDialogFragmentSubcomponentImpl(new DialogDaggerModel(), tripOtpDialogFragment);
+      }
+    }
+
+    /** The waiting dialog gets the OTP dialog's view model, for its translation. */
+    private final class TripWaitingDialogFragmentSubcomponentImpl implements DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent {
+      private final DialogDaggerModel dialogDaggerModel;
+
+      private TripWaitingDialogFragmentSubcomponentImpl(DialogDaggerModel dialogDaggerModel) {
+        this.dialogDaggerModel = dialogDaggerModel;
+      }
+
+      @Override
+      public void inject(TripWaitingDialogFragment instance) {
+        TripWaitingDialogFragment_MembersInjector.injectViewModel(instance, DialogDaggerModel_ProvideTripOtpViewModelFactory.provideTripOtpViewModel(dialogDaggerModel, provideRetrofitProvider.get(), getSharedPrefence(), provideGsonProvider.get()));
+      }
+    }
+
+    private final class TripWaitingDialogFragmentSubcomponentFactory implements DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory {
+      @Override
+      public DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent create(TripWaitingDialogFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TripWaitingDialogFragmentSubcomponentImpl(new DialogDaggerModel());
       }
     }
 
@@ -6482,6 +6608,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .TripOtpDialogFragmentSubcomponent.Factory>
         tripOtpDialogFragmentSubcomponentFactoryProvider;
 
+    private Provider<DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory> tripWaitingDialogFragmentSubcomponentFactoryProvider;
+
     private Provider<
             flix.movil.driver.ui.drawerscreen.fragmentz.DialogFragmentProvider_ProvideDisputDialogFragment
                     .DisputDialogFragmentSubcomponent.Factory>
@@ -6610,6 +6738,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               TripOtpDialogFragment.class,
               (Provider) tripOtpDialogFragmentSubcomponentFactoryProvider)
+          .put(TripWaitingDialogFragment.class, (Provider) tripWaitingDialogFragmentSubcomponentFactoryProvider)
           .put(
               DisputDialogFragment.class,
               (Provider) disputDialogFragmentSubcomponentFactoryProvider)
@@ -6771,6 +6900,12 @@ public final class DaggerAppComponent implements AppComponent {
               return new TripOtpDialogFragmentSubcomponentFactory();
             }
           };
+      this.tripWaitingDialogFragmentSubcomponentFactoryProvider = new Provider<DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory get() {
+          return new TripWaitingDialogFragmentSubcomponentFactory();
+        }
+      };
       this.disputDialogFragmentSubcomponentFactoryProvider =
           new Provider<DialogFragmentProvider_ProvideDisputDialogFragment
               .DisputDialogFragmentSubcomponent.Factory>() {
@@ -6946,6 +7081,28 @@ public final class DaggerAppComponent implements AppComponent {
       public DialogFragmentProvider_ProvideTripOtpDialogFragment.TripOtpDialogFragmentSubcomponent create(TripOtpDialogFragment instance) {
         Preconditions.checkNotNull(instance);
         return new TripOtpDialogFragmentSubcomponentImpl(new DialogDaggerModel(), instance);
+      }
+    }
+
+    /** The waiting dialog gets the OTP dialog's view model, for its translation. */
+    private final class TripWaitingDialogFragmentSubcomponentImpl implements DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent {
+      private final DialogDaggerModel dialogDaggerModel;
+
+      private TripWaitingDialogFragmentSubcomponentImpl(DialogDaggerModel dialogDaggerModel) {
+        this.dialogDaggerModel = dialogDaggerModel;
+      }
+
+      @Override
+      public void inject(TripWaitingDialogFragment instance) {
+        TripWaitingDialogFragment_MembersInjector.injectViewModel(instance, DialogDaggerModel_ProvideTripOtpViewModelFactory.provideTripOtpViewModel(dialogDaggerModel, provideRetrofitProvider.get(), getSharedPrefence(), provideGsonProvider.get()));
+      }
+    }
+
+    private final class TripWaitingDialogFragmentSubcomponentFactory implements DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent.Factory {
+      @Override
+      public DialogFragmentProvider_ProvideTripWaitingDialogFragment.TripWaitingDialogFragmentSubcomponent create(TripWaitingDialogFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TripWaitingDialogFragmentSubcomponentImpl(new DialogDaggerModel());
       }
     }
 

@@ -17,6 +17,7 @@ import flix.movil.driver.ui.drawerscreen.dialog.ridelistdialog.RideListDialogFra
 import flix.movil.driver.ui.drawerscreen.dialog.sharebilldialog.ShareBillDialogFragment;
 import flix.movil.driver.ui.drawerscreen.dialog.tripcanceleddialog.TripCanceledDialogFrag;
 import flix.movil.driver.ui.drawerscreen.dialog.tripotp.TripOtpDialogFragment;
+import flix.movil.driver.ui.drawerscreen.dialog.tripotp.TripWaitingDialogFragment;
 import flix.movil.driver.ui.drawerscreen.fragmentz.cancelationFee.CancellationFeeDialog;
 import flix.movil.driver.ui.drawerscreen.panicdialog.PanicDialogFragment;
 
@@ -59,6 +60,9 @@ public abstract class DialogFragmentProvider {
 
     @ContributesAndroidInjector(modules = DialogDaggerModel.class)
     abstract TripOtpDialogFragment provideTripOtpDialogFragment();
+
+    @ContributesAndroidInjector(modules = DialogDaggerModel.class)
+    abstract TripWaitingDialogFragment provideTripWaitingDialogFragment();
 
     @ContributesAndroidInjector(modules = DialogDaggerModel.class)
     abstract DisputDialogFragment provideDisputDialogFragment();

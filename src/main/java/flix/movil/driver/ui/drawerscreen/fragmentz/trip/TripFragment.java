@@ -56,6 +56,7 @@ import flix.movil.driver.ui.drawerscreen.dialog.additonalcharge.AddChargeDialogF
 import flix.movil.driver.ui.drawerscreen.dialog.displayaddcharge.DisplayChargesDialog;
 import flix.movil.driver.ui.drawerscreen.dialog.tripcanceleddialog.TripCanceledDialogFrag;
 import flix.movil.driver.ui.drawerscreen.dialog.tripotp.TripOtpDialogFragment;
+import flix.movil.driver.ui.drawerscreen.dialog.tripotp.TripWaitingDialogFragment;
 import flix.movil.driver.ui.drawerscreen.fragmentz.cancelationFee.CancellationFeeDialog;
 import flix.movil.driver.ui.drawerscreen.fragmentz.sos.SosFragment;
 import flix.movil.driver.ui.drawerscreen.panicdialog.PanicDialogFragment;
@@ -466,6 +467,7 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
 
     @Override
     public void openWaitingDialog(int waitingTime, int prevailing) {
+        TripWaitingDialogFragment.newInstance(waitingTime, prevailing).show(getBaseActivity().getSupportFragmentManager(), TripWaitingDialogFragment.TAG);
     }
 
     @Override
