@@ -394,13 +394,14 @@ final class DriverApi {
         return withRequest(ok("trip started"), t);
     }
 
+    /** The total is the bill without the fee: the app adds the amount the driver types to it. */
     private JsonObject cancellationFee(Driver d, Params p) {
         Trip t = trip(d, p, false);
         if (!t.started) throw new Failure(PLAIN, "The trip has not started");
         double remaining = s.feesRemaining(t.rider);
         double km = endDistance(t, p);
         double minutes = (s.now() - t.startedAt) / 60000.0;
-        double estimate = s.bill(t, km, minutes, p.integer("before_waiting_time", 0), p.integer("after_waiting_time", 0), remaining)
+        double estimate = s.bill(t, km, minutes, p.integer("before_waiting_time", 0), p.integer("after_waiting_time", 0), 0)
                 .get("total").getAsDouble();
         double oneFee = data.vehicleType(t.vehicleType).get("cancellation_fee").getAsDouble();
         JsonObject o = ok("user_cancellation_remaining_payment");

@@ -117,6 +117,9 @@ public class SocketHelper {
         mSocket.off("trip_pick_up_location_changed", pickupChanged);
         mSocket.off("trip_drop_location_changed", dropChanged);
         mSocket.off("time_takes", duration_handler);
+        // disconnect() ends the connection later on socket.io's thread: the next init makes a new socket
+        // rather than finding this one still connected and leaving it without its handlers.
+        mSocket = null;
     }
 
     public static boolean isSocketConnected() {

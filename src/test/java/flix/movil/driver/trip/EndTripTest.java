@@ -60,7 +60,7 @@ public class EndTripTest extends TripAppTest {
 
     /**
      * The rider owes a fee from an earlier cancelled trip: ending asks for it, refuses an amount over the
-     * dues, and the bill carries the amount collected.
+     * dues, previews the total with the amount typed, and the bill carries the amount collected.
      */
     @Test
     public void endTheTripCollectingTheRidersCancellationFee() {
@@ -74,6 +74,9 @@ public class EndTripTest extends TripAppTest {
         tap(screen(act).getView(), "Go home");
         waitFor("the map", () -> "MapFragment".equals(screenTag(act)));
 
+        // The server's clock stands still: the preview and the bill count the same ride minutes.
+        long now = System.currentTimeMillis();
+        server.setClock(() -> now);
         String id = tripRequest();
         endTrip(started(act, id));
         DialogFragment fee = dialog(act, "CancellationFeeDialog");
@@ -84,6 +87,8 @@ public class EndTripTest extends TripAppTest {
         assertEquals("Enter an amount between the minimum and the dues", toast());
         assertTrue(fee.isAdded());
         views(root(fee), EditText.class).get(0).setText("25");
+        idle();
+        List<String> preview = texts(root(fee));
         tap(root(fee), "Submit");
 
         List<String> bill = bill(act);
@@ -91,6 +96,7 @@ public class EndTripTest extends TripAppTest {
         assertEquals(25.0, server.get("cancellation_fee").getAsDouble(), 0);
         assertEquals("$ 25.00", after(bill, "Cancellation fee"));
         assertEquals(String.format("$ %.2f", server.get("total").getAsDouble()), after(bill, "Total"));
+        assertTrue(preview.toString(), preview.contains(after(bill, "Total")));
     }
 
     /** The bill closes on confirm; the rating needs a star, then reaches the server and the map returns. */

@@ -140,6 +140,20 @@ public class TripScreenTest extends TripAppTest {
         waitFor("the map", () -> "MapFragment".equals(screenTag(act)));
     }
 
+    /** The driver calls the rider and comes back from the dialler: the rider's cancel still reaches the trip screen. */
+    @Test
+    public void riderCancelsAfterACall() {
+        DrawerAct act = onlineDriver("+525500000211");
+        String id = tripRequest();
+        Fragment trip = accept(act, id);
+        tap(trip.getView(), "Call");
+        controllerOf(act).pause().stop().restart().resume();
+        tripScreen(act);
+        call("rider/cancel", "request_id", id);
+        waitFor("the alert", () -> "TripCanceledDialogFrag".equals(screenTag(act)) && screen(act).getView() != null);
+        assertTrue(texts(screen(act).getView()).contains("The rider cancelled the trip"));
+    }
+
     /** A moved pickup, then a moved drop: each is announced, and the trip screen comes back heading for the new point. */
     @Test
     public void pickupAndDropChangedAlerts() {
@@ -184,6 +198,20 @@ public class TripScreenTest extends TripAppTest {
                 && act.getSupportFragmentManager().findFragmentByTag("SOSFragment").getView() != null);
         List<String> sos = texts(act.getSupportFragmentManager().findFragmentByTag("SOSFragment").getView());
         assertTrue(sos.toString(), sos.contains("Police") && sos.contains("911"));
+    }
+
+    /** Back on the SOS screen opened over the trip closes it and leaves the driver on the trip. */
+    @Test
+    public void backFromSosDuringTheTrip() {
+        DrawerAct act = onlineDriver("+525500000212");
+        Fragment trip = accept(act, tripRequest());
+        tap(trip.getView(), "SOS");
+        waitFor("the SOS screen", () -> "SOSFragment".equals(screenTag(act)) && screen(act).getView() != null);
+        act.onBackPressed();
+        idle();
+        assertFalse(act.isFinishing());
+        assertEquals(trip, screen(act));
+        assertNotNull(withText(trip.getView(), "Arrived"));
     }
 
     /** The satellite switch is kept for the next trip screen. */

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
+
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentSosBinding;
 import flix.movil.driver.ui.base.BaseFragment;
@@ -41,6 +43,14 @@ public class SosFragment extends BaseFragment<FragmentSosBinding, SOSViewModel> 
         fragmentSosBinding = getViewDataBinding();
         sosViewModel.setNavigator(this);
         sosViewModel.setUpData();
+        // Over a trip it is added with no back stack entry: Back closes it and leaves the driver on the trip.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(),
+                new OnBackPressedCallback(getFragmentManager().getBackStackEntryCount() == 0) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        getFragmentManager().beginTransaction().remove(SosFragment.this).commit();
+                    }
+                });
     }
 
     @Override
