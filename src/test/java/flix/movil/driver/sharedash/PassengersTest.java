@@ -9,6 +9,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.util.Locale;
+
 /** The passengers of a shared ride: the list to pick one from, a passenger's bill, and the list after it. */
 public class PassengersTest extends SharedashTest {
 
@@ -41,7 +43,7 @@ public class PassengersTest extends SharedashTest {
         View bill = root(dialog(act, "ShareBillDialogFragment"));
         JsonObject charged = request(ana).getAsJsonObject("bill");
         showing(bill, "Ana Rider");
-        showing(bill, charged.get("currency").getAsString() + " " + charged.get("total").getAsDouble());
+        showing(bill, charged.get("currency").getAsString() + " " + String.format(Locale.US, "%.2f", charged.get("total").getAsDouble()));
         tap(bill, "Confirm");
         shown(act, "MultipleShareRideFragment");
         assertFalse(act.getSupportFragmentManager().findFragmentByTag("ShareBillDialogFragment") != null

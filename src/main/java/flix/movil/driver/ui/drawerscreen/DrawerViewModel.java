@@ -150,6 +150,7 @@ public class DrawerViewModel extends BaseNetwork<RequestModel, DrawerNavigator> 
                 if (mresponse.shareStatus != null && mresponse.shareStatus) {
                     sharedPrefence.saveIntValue("is_share", 1);
                     getmNavigator().openShareFragment();
+                    initiateSocket();
 
                 } else {
                     getmNavigator().walletMessage(mresponse.wallet_balance_message, mresponse.can_get_trip_status);

@@ -11,13 +11,14 @@ import flix.movil.driver.databinding.LayoutAcceptRejectBewBinding;
 import flix.movil.driver.retro.responsemodel.RequestModel;
 import flix.movil.driver.ui.base.BaseActivity;
 import flix.movil.driver.ui.base.BaseDialog;
+import flix.movil.driver.ui.drawerscreen.DrawerAct;
 import flix.movil.driver.utilz.CommonUtils;
 
 import javax.inject.Inject;
 
 /**
  * A trip request offered while the app is open. Accepting opens the trip screen in the host
- * activity; rejecting or the countdown running out closes it.
+ * activity (the share screen for a shared ride); rejecting or the countdown running out closes it.
  */
 public class AcceptRejectDialogFragment extends BaseDialog<LayoutAcceptRejectBewBinding, AcceptRejectDialogViweModel> implements AcceptRejectNavigator {
 
@@ -83,7 +84,10 @@ public class AcceptRejectDialogFragment extends BaseDialog<LayoutAcceptRejectBew
     public void gotToTripFragment(RequestModel requestModel) {
         BaseActivity activity = getBaseActivity();
         dismissDialog();
-        if (activity != null)
+        // A shared ride goes on in the share screen, which the drawer opens from the driver's state.
+        if (viewmodel.isShare.get() && activity instanceof DrawerAct)
+            ((DrawerAct) activity).resumeDriverState();
+        else if (activity != null)
             activity.showTripFragment(requestModel);
     }
 

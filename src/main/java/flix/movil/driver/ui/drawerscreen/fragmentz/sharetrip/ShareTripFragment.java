@@ -20,6 +20,7 @@ import flix.movil.driver.ui.drawerscreen.DrawerAct;
 import flix.movil.driver.ui.drawerscreen.dialog.ridelistdialog.RideListDialogFragment;
 import flix.movil.driver.ui.drawerscreen.dialog.sharebilldialog.ShareBillDialogFragment;
 import flix.movil.driver.ui.drawerscreen.fragmentz.multipleshareride.MultipleShareRideFragment;
+import flix.movil.driver.utilz.CommonUtils;
 import flix.movil.driver.utilz.SharedPrefence;
 
 import javax.inject.Inject;
@@ -28,7 +29,8 @@ import javax.inject.Inject;
  * Screen of a shared ride, one passenger at a time. DrawerAct adds it with the tag TAG; the
  * passenger list and the bill dialogs answer it through onActivityResult.
  */
-public class ShareTripFragment extends BaseFragment<FragmentShareTripBinding, ShareTripViewModel> implements ShareTripNavigator {
+public class ShareTripFragment extends BaseFragment<FragmentShareTripBinding, ShareTripViewModel> implements ShareTripNavigator,
+        DrawerAct.LocationReceiver {
     public static final String TAG = "ShareTripFragment";
     private static final String ARG_POSITION = "position";
     @Inject
@@ -122,12 +124,21 @@ public class ShareTripFragment extends BaseFragment<FragmentShareTripBinding, Sh
         if (resultCode != Activity.RESULT_OK)
             return;
         if (requestCode == RideListDialogFragment.REQUEST_CODE && data != null) {
-            tripViewModel.showPassenger(data.getIntExtra("position", 0));
+            // Reloaded: a passenger accepted since the screen opened is in the list too.
+            tripViewModel.getShareRides(data.getIntExtra("position", 0));
         } else if (requestCode == ShareBillDialogFragment.REQUEST_CODE && getActivity() != null) {
             getActivity().getSupportFragmentManager().beginTransaction()
                     .replace(R.id.Container, MultipleShareRideFragment.newInstance(), MultipleShareRideFragment.TAG)
                     .commitAllowingStateLoss();
         }
+    }
+
+    /**
+     * The drawer's fixes, kept for the passengers on board.
+     */
+    @Override
+    public void passLatlng(String lat, String lng, String bearing, String extra) {
+        tripViewModel.keepFix(lat, lng);
     }
 
     @Override
@@ -196,7 +207,7 @@ public class ShareTripFragment extends BaseFragment<FragmentShareTripBinding, Sh
             return;
         String name = request.user != null ? request.user.firstname + " " + request.user.lastname : "";
         String picture = request.user != null ? request.user.profilePic : null;
-        String total = request.bill != null && request.bill.total != null ? request.bill.currency + " " + request.bill.total : "";
+        String total = request.bill != null && request.bill.total != null ? request.bill.currency + " " + CommonUtils.doubleDecimalFromat(request.bill.total) : "";
         ShareBillDialogFragment.newInstance(name, picture, total).show(getBaseActivity().getSupportFragmentManager(), ShareBillDialogFragment.TAG);
     }
 

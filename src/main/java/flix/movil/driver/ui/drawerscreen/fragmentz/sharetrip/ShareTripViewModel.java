@@ -21,6 +21,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.gson.Gson;
+import com.google.maps.android.PolyUtil;
+import com.google.maps.android.SphericalUtil;
 
 import flix.movil.driver.R;
 import flix.movil.driver.retro.GitHubMapService;
@@ -196,6 +198,20 @@ public class ShareTripViewModel extends BaseNetwork<RequestModel, ShareTripNavig
         showMarkers();
     }
 
+    /**
+     * Adds the fix to the stored path of each passenger whose trip has started; the end call sends
+     * that passenger's length of it.
+     */
+    public void keepFix(String lat, String lng) {
+        for (RequestModel.Request ride : rides) {
+            if (ride.is_trip_start == 1) {
+                List<LatLng> path = PolyUtil.decode(sharedPrefence.Getvalue("share_path_" + ride.id));
+                path.add(new LatLng(Double.parseDouble(lat), Double.parseDouble(lng)));
+                sharedPrefence.savevalue("share_path_" + ride.id, PolyUtil.encode(path));
+            }
+        }
+    }
+
     private void showMarkers() {
         RequestModel.Request request = current();
         if (googleMap == null || request == null)
@@ -252,6 +268,7 @@ public class ShareTripViewModel extends BaseNetwork<RequestModel, ShareTripNavig
                 map.put("plongitude", lng);
             }
         } else if (mCurrentTaskId == 111) {
+            map.put("distance", "" + SphericalUtil.computeLength(PolyUtil.decode(sharedPrefence.Getvalue("share_path_" + request.id))) / 1000);
             if (located) {
                 map.put("dlatitude", lat);
                 map.put("dlongitude", lng);
@@ -277,6 +294,7 @@ public class ShareTripViewModel extends BaseNetwork<RequestModel, ShareTripNavig
                 showPassenger(position < rides.size() ? position : 0);
             }
         } else if (taskId == 111 && "bill_generated".equalsIgnoreCase(response.successMessage) && response.request != null) {
+            sharedPrefence.deleteKey("share_path_" + response.request.id);
             getmNavigator().openShareBill(response.request);
         } else if (taskId == 108) {
             getShareRides(0);
