@@ -47,7 +47,7 @@ public class ShareTripTest extends SharedashTest {
         beto = riderRequest(ride("Beto", "0"));
         tap(root(dialog(act, "AcceptRejectDialogFragment")), "Accept");
         waitFor("Beto's accept", () -> "accepted".equals(status(beto.get("request_id").getAsString()).get("status").getAsString()));
-        tap(screen, "Passengerlist");
+        tap(screen, "Passengers");
         View list = root(dialog(act, "RideListDialogFragment"));
         showing(list, "Ana Rider");
         tap(list, "Beto Rider");

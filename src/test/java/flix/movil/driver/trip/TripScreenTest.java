@@ -102,7 +102,7 @@ public class TripScreenTest extends TripAppTest {
         fix(act, "19.4430", "-99.1341");
         waitFor("the distance", () -> texts(trip.getView()).contains("1.11"));
         endTrip(trip);
-        assertEquals("$ 2.00", after(bill(act), "Waiting time price"));
+        assertEquals("$ 2.00", after(bill(act), "Waiting charge"));
     }
 
     /** Navigation goes to the pickup before the start; call and SMS reach the rider's number. */
