@@ -399,8 +399,8 @@ final class DriverApi {
         Trip t = trip(d, p, false);
         if (!t.started) throw new Failure(PLAIN, "The trip has not started");
         double remaining = s.feesRemaining(t.rider);
-        double km = endDistance(t, p);
-        double minutes = (s.now() - t.startedAt) / 60000.0;
+        double km = round2(endDistance(t, p));
+        double minutes = round2((s.now() - t.startedAt) / 60000.0);
         double estimate = s.bill(t, km, minutes, p.integer("before_waiting_time", 0), p.integer("after_waiting_time", 0), 0)
                 .get("total").getAsDouble();
         double oneFee = data.vehicleType(t.vehicleType).get("cancellation_fee").getAsDouble();

@@ -60,14 +60,7 @@ public class SocketHelper {
             if (mSocket == null) {
 
                 mSocket = IO.socket(Constants.SOCKET_URL, mOptions);
-
-            }
-
-
-            if (!mSocket.connected()) {
-
-                Log.v("SocketTriggering", "xxxxxxxxxxxxxxxxxxxxx" + (mSocket != null ? "Is connected" + mSocket.connected() : "mSocket is Null"));
-
+                // Each socket gets its handlers once, where it is made: init runs again before it connects.
                 mSocket.on("connect", onConnect);
                 mSocket.on("disconnect", onDisconnect);
                 mSocket.on("connect_error", onConnectError);
@@ -80,6 +73,13 @@ public class SocketHelper {
                 mSocket.on("trip_pick_up_location_changed", pickupChanged);
                 mSocket.on("trip_drop_location_changed", dropChanged);
                 mSocket.on("time_takes", duration_handler);
+
+            }
+
+
+            if (!mSocket.connected()) {
+
+                Log.v("SocketTriggering", "xxxxxxxxxxxxxxxxxxxxx" + (mSocket != null ? "Is connected" + mSocket.connected() : "mSocket is Null"));
 
                 mSocket.connect();
             }

@@ -78,7 +78,12 @@ public class EndTripTest extends TripAppTest {
         long now = System.currentTimeMillis();
         server.setClock(() -> now);
         String id = tripRequest();
-        endTrip(started(act, id));
+        Fragment second = started(act, id);
+        // A distance that is not round: the preview bills it rounded, as the bill does.
+        fix(act, "19.4330", "-99.1340");
+        fix(act, "19.4430", "-99.1341");
+        waitFor("the distance", () -> texts(second.getView()).contains("1.11"));
+        endTrip(second);
         DialogFragment fee = dialog(act, "CancellationFeeDialog");
         List<String> asked = texts(root(fee));
         assertTrue(asked.toString(), asked.contains("$ 25.00"));

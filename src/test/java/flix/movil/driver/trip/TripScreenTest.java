@@ -17,12 +17,16 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import io.socket.client.Socket;
+
 import org.junit.Test;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
+import flix.movil.driver.utilz.SocketHelper;
 
 /** The trip screen from acceptance to the start: arrive, code, cancel, alerts, call, navigation, SOS, map. */
 public class TripScreenTest extends TripAppTest {
@@ -84,9 +88,12 @@ public class TripScreenTest extends TripAppTest {
         assertEquals("$ 4.00", after(bill, "Waiting charge"));
     }
 
-    /** The Wait button's dialog counts past a minute; after it the trip records positions and the bill charges the minute. */
+    /**
+     * The Wait button's dialog counts past a minute; after it the trip records positions. A wait in the
+     * trip, ended at once, is billed with the one at the pickup.
+     */
     @Test
-    public void waitAtThePickupWithTheWaitButton() {
+    public void waitAtThePickupAndInTheTripWithTheWaitButton() {
         DrawerAct act = onlineDriver("+525500000210");
         String id = tripRequest();
         Fragment trip = accept(act, id);
@@ -101,8 +108,12 @@ public class TripScreenTest extends TripAppTest {
         fix(act, "19.4330", "-99.1340");
         fix(act, "19.4430", "-99.1341");
         waitFor("the distance", () -> texts(trip.getView()).contains("1.11"));
+        tap(trip.getView(), "Wait");
+        DialogFragment again = dialog(act, "TripWaitingDialogFragment");
+        pass(Duration.ofSeconds(65));
+        tap(root(again), "OK");
         endTrip(trip);
-        assertEquals("$ 2.00", after(bill(act), "Waiting charge"));
+        assertEquals("$ 4.00", after(bill(act), "Waiting charge"));
     }
 
     /** Navigation goes to the pickup before the start; call and SMS reach the rider's number. */
@@ -127,7 +138,7 @@ public class TripScreenTest extends TripAppTest {
 
     /** Cancelling needs a reason (a typed one for "Other reason"); the request then goes back to the server and the map returns. */
     @Test
-    public void cancelTheTripWithAReason() {
+    public void cancelTheTripWithAReason() throws ReflectiveOperationException {
         DrawerAct act = onlineDriver("+525500000204");
         String id = tripRequest();
         Fragment trip = accept(act, id);
@@ -145,6 +156,15 @@ public class TripScreenTest extends TripAppTest {
         tap(root(cancel), "Confirm");
         waitFor("the map", () -> "MapFragment".equals(screenTag(act)));
         assertEquals("searching", status(id).get("status").getAsString());
+
+        // The next request opens one offer, and the new socket holds one handler for offers.
+        String next = tripRequest();
+        offered(act, next);
+        settle(1000);
+        idle();
+        assertEquals(1, act.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> "AcceptRejectDialogFragment".equals(f.getTag())).count());
+        assertEquals(1, socket().listeners("driver_request").size());
     }
 
     /** The rider cancels: the alert replaces the trip and "go home" brings the map back. */
@@ -245,6 +265,13 @@ public class TripScreenTest extends TripAppTest {
         assertTrue(act.getSharedPrefence().getbooleanvalue("MAPTYPE"));
         satellite.performClick();
         assertFalse(act.getSharedPrefence().getbooleanvalue("MAPTYPE"));
+    }
+
+    /** The socket SocketHelper holds. */
+    static Socket socket() throws ReflectiveOperationException {
+        Field held = SocketHelper.class.getDeclaredField("mSocket");
+        held.setAccessible(true);
+        return (Socket) held.get(null);
     }
 
     /** Google Maps on the device, which navigation opens. */

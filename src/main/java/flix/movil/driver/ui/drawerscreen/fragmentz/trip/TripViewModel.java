@@ -1312,9 +1312,8 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
         // valueOf is the seconds part that is persisted next to the minutes.
         startLocationUpdate();
         if (isTripStarted.get()) {
-            // Converts the total waiting minutes into the in-trip share. For example, 3 before and
-            // 8 total gives 5 in the trip.
-            waitingtimeInTrip = waitingtimeBeforeTrip > 0 ? (waiting_time - waitingtimeBeforeTrip) : waiting_time;
+            // The counter was reset at the trip's start, so the minutes it gives are the in-trip wait.
+            waitingtimeInTrip = waiting_time;
         } else {
             waitingtimeBeforeTrip = waiting_time;
         }
