@@ -84,13 +84,13 @@ public class MyApp extends Application implements HasAndroidInjector, Applicatio
     }
 
     /**
-     * In the "en" branch, the locale passed on is the default captured before setDefault, not the
-     * new "en" one. Every other value falls through to Locale.ENGLISH.
+     * In the "en" branch, the locale passed on is the new "en" one. Every other value falls
+     * through to Locale.ENGLISH.
      */
     private void configureLanguage() {
         if ("en".equals(SPUtils.getLocalLanguageType(mContext))) {
-            Locale locale = Locale.getDefault();
-            Locale.setDefault(new Locale("en"));
+            Locale locale = new Locale("en");
+            Locale.setDefault(locale);
             LanguageUtil.changeLanguageType(this, locale);
 
         } else {
@@ -118,6 +118,9 @@ public class MyApp extends Application implements HasAndroidInjector, Applicatio
     public void onActivityResumed(Activity activity) {
         if (activity instanceof DrawerAct) {
             isDrawerActivityVisible = true;
+        }
+        if (activity instanceof AcceptRejectActivity) {
+            isAcceptRejectActivityVisible = true;
         }
         // QR visibility is set on resume but cleared only in onActivityDestroyed.
         if (activity instanceof QRCodeFrag) {
