@@ -640,7 +640,7 @@ public class DialogProcessUploadDocumentBindingImpl extends DialogProcessUploadD
                     uploadIconVisibility = (ViewModelBitmapUrlEmpty ? android.view.View.VISIBLE
                         : android.view.View.GONE);
             }
-            if ((dirtyFlags & 0x6020L) != 0) {
+            if ((dirtyFlags & 0x6030L) != 0) {
 
                     if (ViewModel != null) {
                         // read ViewModel.carthreeurl
@@ -765,7 +765,7 @@ public class DialogProcessUploadDocumentBindingImpl extends DialogProcessUploadD
                     // read ViewModel.isUploadClicked.get() ? View.VISIBLE : View.GONE
                     attachVisibility = ((ViewModelIsUploadClickedGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            if ((dirtyFlags & 0x6800L) != 0) {
+            if ((dirtyFlags & 0x6810L) != 0) {
 
                     if (ViewModel != null) {
                         // read ViewModel.carfoururl
@@ -831,9 +831,9 @@ public class DialogProcessUploadDocumentBindingImpl extends DialogProcessUploadD
 
             ProcessDocUploadDialogViewModel.setcarTwoImageUrl(this.carPic2, ViewModelCartwourlGet);
         }
-        // carPic3 and carPic4 get bitmap_url here. The carthreeurl and carfoururl calls below run
-        // later in the same pass, so when both bits are dirty, their adapter call comes last on
-        // those two views.
+        // carPic3 and carPic4 get bitmap_url here. The carthreeurl and carfoururl calls below also
+        // run whenever bitmap_url changes and come later in the same pass, so their adapter call
+        // comes last on those two views.
         if ((dirtyFlags & 0x6010L) != 0) {
 
             ProcessDocUploadDialogViewModel.setImageUrl(this.carPic3, ViewModelBitmapUrlGet);
@@ -841,11 +841,11 @@ public class DialogProcessUploadDocumentBindingImpl extends DialogProcessUploadD
             ProcessDocUploadDialogViewModel.setImageUrl(this.imgPicDocupload, ViewModelBitmapUrlGet);
             this.imgUploadIcon.setVisibility(uploadIconVisibility);
         }
-        if ((dirtyFlags & 0x6020L) != 0) {
+        if ((dirtyFlags & 0x6030L) != 0) {
 
             ProcessDocUploadDialogViewModel.setcarThreeImageUrl(this.carPic3, ViewModelCarthreeurlGet);
         }
-        if ((dirtyFlags & 0x6800L) != 0) {
+        if ((dirtyFlags & 0x6810L) != 0) {
 
             ProcessDocUploadDialogViewModel.setcarFourImageUrl(this.carPic4, ViewModelCarfoururlGet);
         }
