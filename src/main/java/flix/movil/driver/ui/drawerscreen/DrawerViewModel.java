@@ -273,7 +273,8 @@ public class DrawerViewModel extends BaseNetwork<RequestModel, DrawerNavigator> 
 
 
             }else if("Vehicles List".equalsIgnoreCase(mresponse.successMessage)){
-                Log.e("types===","types=="+mresponse.types.get(0).getId());
+                if (mresponse.types != null && !mresponse.types.isEmpty())
+                    Log.e("types===","types=="+mresponse.types.get(0).getId());
                 getmNavigator().loadCompanyTypes(mresponse.types);
             }
 
