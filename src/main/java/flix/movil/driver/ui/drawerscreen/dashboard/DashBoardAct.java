@@ -80,7 +80,7 @@ public class DashBoardAct extends BaseFragment<ActivityDashBoardBinding, DashBoa
         mDataList.add(getBaseAct().getTranslatedString(R.string.text_history).toUpperCase());
         mDataList.add(getBaseAct().getTranslatedString(R.string.text_rate_reward));
         mDataList.add(getBaseAct().getTranslatedString(R.string.text_fines));
-        mExamplePagerAdapter = new PagerAdap(getFragmentManager());
+        mExamplePagerAdapter = new PagerAdap(getChildFragmentManager());
         activityDashBoardBinding.viewPager.setAdapter(mExamplePagerAdapter);
         getActivity().setTitle(getBaseAct().getTranslatedString(R.string.txt_dashboard));
         /*Drawer hamburger icon visibility*/
