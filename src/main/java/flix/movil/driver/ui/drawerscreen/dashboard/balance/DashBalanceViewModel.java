@@ -67,6 +67,8 @@ public class DashBalanceViewModel extends BaseNetwork<BaseResponse,DashBalanceNa
 
             if (result.getBalance().getToday_balance_greater_than_yesterday()){
                 todayBal_check.set(true);
+            } else {
+                todayBal_check.set(false);
             }
 
             // These are kept for the period click handlers. Before the first matching response
