@@ -58,6 +58,8 @@ public class DashFinesViewModel extends BaseNetwork<BaseResponse,DashFinesNaviga
                 bonusAmnt.set(result.getDashboardFine().getBonusDesc().getBonusAmount());
                 bonusDesc.set(result.getDashboardFine().getBonusDesc().getBonusReason());
 
+            } else {
+                bonusVisible.set(false);
             }
             // getFineDesc is read only when the fine flag is true, the same way as the bonus
             // details.
@@ -66,6 +68,8 @@ public class DashFinesViewModel extends BaseNetwork<BaseResponse,DashFinesNaviga
                 fineAmnt.set(result.getDashboardFine().getFineDesc().getFineAmount());
                 fineReason.set(result.getDashboardFine().getFineDesc().getFineReason());
 
+            } else {
+                fineVisible.set(false);
             }
         }
 
