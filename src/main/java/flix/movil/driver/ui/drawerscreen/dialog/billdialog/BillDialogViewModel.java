@@ -118,7 +118,7 @@ public class BillDialogViewModel extends BaseNetwork<RequestModel ,BillDialogNav
                     // This is the total less the cancellation fee, with a trailing "+". For
                     // example, total 120 and fee 20 give currency, space, the formatted 100, then
                     // " +".
-                    this.total_feeCost = currency + " " + CommonUtils.doubleDecimalFromat(bill.total-bill.cancellation_fee) + " +";
+                    this.total_feeCost = currency + " " + CommonUtils.doubleDecimalFromat(bill.total-(bill.cancellation_fee!=null?bill.cancellation_fee:0.0)) + " +";
                     // A zero driver_amount leaves the field unset. This branch adds no currency
                     // prefix.
                     if(bill.driver_amount!=0.0){
@@ -132,8 +132,10 @@ public class BillDialogViewModel extends BaseNetwork<RequestModel ,BillDialogNav
                     this.captain_savings=currency + CommonUtils.doubleDecimalFromat(bill.driver_saving_percentage);
 
                     // The custom captain row shows only when custom_select_driver_fee is nonzero.
-                    this.customCaptainShown.set(!(bill.custom_select_driver_fee==0));
-                    this.custom_captain_fee=currency + " " + CommonUtils.doubleDecimalFromat(bill.custom_select_driver_fee);
+                    if(bill.custom_select_driver_fee!=null) {
+                        this.customCaptainShown.set(!(bill.custom_select_driver_fee==0));
+                        this.custom_captain_fee=currency + " " + CommonUtils.doubleDecimalFromat(bill.custom_select_driver_fee);
+                    }
                 }
             }else {
                 this.time = CommonUtils.doubleDecimalFromat(Double.valueOf(model.request.time != null ? model.request.time : "0")) + " " + translationModel.txt_min;
@@ -176,7 +178,7 @@ public class BillDialogViewModel extends BaseNetwork<RequestModel ,BillDialogNav
                     if(bill.service_fee!=null){
                         this.admin_amount = currency+" "+CommonUtils.doubleDecimalFromat(Double.valueOf(bill.service_fee));
                     }
-                    this.total_feeCost = currency + " " + CommonUtils.doubleDecimalFromat(bill.total-bill.cancellation_fee) + " +";
+                    this.total_feeCost = currency + " " + CommonUtils.doubleDecimalFromat(bill.total-(bill.cancellation_fee!=null?bill.cancellation_fee:0.0)) + " +";
                     this.captain_savings=currency + " " + CommonUtils.doubleDecimalFromat(bill.driver_saving_percentage);
                     // If the custom fee is null, both the flag and the text keep their previous
                     // values.
