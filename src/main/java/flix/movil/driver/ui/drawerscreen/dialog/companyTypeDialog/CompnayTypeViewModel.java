@@ -39,7 +39,7 @@ public class CompnayTypeViewModel extends BaseNetwork<RequestModel, CompanyTypeN
 
         // Success is detected only by this exact message, ignoring case. Any other message leaves
         // the dialog open.
-        if (model.successMessage.equalsIgnoreCase("Fleet updated Successfully")) {
+        if (model.successMessage != null && model.successMessage.equalsIgnoreCase("Fleet updated Successfully")) {
 
             getmNavigator().showMessage("Fleet Update Successfully");
             getmNavigator().closeDialog();
