@@ -37,10 +37,10 @@ public class DisputeDialogViewModel extends BaseNetwork<ComplaintsModel, Dispute
     public ObservableField<String> text_cmts = new ObservableField<>("");
     public ObservableList<ComplaintsModel.CompLaint> compLaintObservableList = new ObservableArrayList<>();
     /**
-     * Static so reportComplaint can reach the spinner last bound by setImageUrl; only the most
+     * Held so reportComplaint can reach the spinner last bound by setImageUrl; only the most
      * recent spinner is kept.
      */
-    public static Spinner spinnerItem;
+    public Spinner spinnerItem;
     String requestID;
     SharedPrefence prefence;
     GitHubService apiService;
@@ -81,7 +81,7 @@ public class DisputeDialogViewModel extends BaseNetwork<ComplaintsModel, Dispute
     public void setImageUrl(Spinner spinnerItem, List<ComplaintsModel.CompLaint> compLaintList) {
         Context context = spinnerItem.getContext();
         // Saved here so reportComplaint can read the current selection.
-        DisputeDialogViewModel.spinnerItem = spinnerItem;
+        this.spinnerItem = spinnerItem;
         ArrayAdapter<ComplaintsModel.CompLaint> langAdapter = new ArrayAdapter<ComplaintsModel.CompLaint>(context, android.R.layout.simple_list_item_1, compLaintList);
         spinnerItem.setAdapter(langAdapter);
     }
