@@ -99,7 +99,7 @@ public class TripCanceledDialogFrag extends BaseFragment<ActivityTripCancelBindi
 
        // MediaPlayer.create returns a prepared player, so start can follow directly. Looping keeps
        // the alert sounding until pause, stop or home silences it.
-       if(!mMediaPlayer.isPlaying()){
+       if(mMediaPlayer != null && !mMediaPlayer.isPlaying()){
             mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mMediaPlayer.setLooping(true);
             mMediaPlayer.start();
@@ -159,6 +159,8 @@ public class TripCanceledDialogFrag extends BaseFragment<ActivityTripCancelBindi
         if(mMediaPlayer != null) {
             mMediaPlayer.stop();
             mMediaPlayer.reset();
+            mMediaPlayer.release();
+            mMediaPlayer = null;
         }
     }
 
@@ -173,7 +175,7 @@ public class TripCanceledDialogFrag extends BaseFragment<ActivityTripCancelBindi
      */
     @Override
     public void homeClicked() {
-        if(mMediaPlayer.isPlaying()) {
+        if(mMediaPlayer != null && mMediaPlayer.isPlaying()) {
             mMediaPlayer.stop();
             mMediaPlayer.reset();
 
@@ -187,8 +189,11 @@ public class TripCanceledDialogFrag extends BaseFragment<ActivityTripCancelBindi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if(mMediaPlayer != null)
-        mMediaPlayer.stop();
+        if(mMediaPlayer != null) {
+            mMediaPlayer.stop();
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
     }
 
     @Override
