@@ -63,9 +63,18 @@ public class TripWaitingDialogFragment extends BaseDialog<DialogTripWaitingBindi
         super.onViewCreated(view, savedInstanceState);
         binding = getmBinding();
         setCancelable(false);
-        startTime = SystemClock.uptimeMillis() - (getArguments().getInt(ARG_PARAM1) * 60 + getArguments().getInt(ARG_PARAM2)) * 1000L;
+        if (savedInstanceState != null && savedInstanceState.containsKey("waited_ms"))
+            startTime = SystemClock.uptimeMillis() - savedInstanceState.getLong("waited_ms");
+        else
+            startTime = SystemClock.uptimeMillis() - (getArguments().getInt(ARG_PARAM1) * 60 + getArguments().getInt(ARG_PARAM2)) * 1000L;
         handler.post(tick);
         binding.btnEndWaiting.setOnClickListener(v -> endWaiting());
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("waited_ms", SystemClock.uptimeMillis() - startTime);
     }
 
     @Override
