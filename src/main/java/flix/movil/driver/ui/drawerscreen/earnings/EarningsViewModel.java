@@ -28,7 +28,8 @@ import javax.inject.Named;
 public class EarningsViewModel extends BaseNetwork<BaseResponse, EarningsNavigator> {
 
     /**
-     * Static, so it holds the last attached activity for all instances until setUpData runs again.
+     * Static, so it holds the application context of the last attached activity for all instances
+     * until setUpData runs again.
      */
     public static Context context;
 
@@ -74,7 +75,7 @@ public class EarningsViewModel extends BaseNetwork<BaseResponse, EarningsNavigat
      */
     public void setUpData() {
 
-        context = getmNavigator().getAttachedContext();
+        context = getmNavigator().getAttachedContext().getApplicationContext();
         getEarningDetails();
 
 
