@@ -95,7 +95,8 @@ public class CancellationFeeDialog extends BaseDialog<CancellationFeeBinding, Ca
             }
             // The header reads as: first header text, currency, payable amount, second header
             // text.
-            cancellationFeeViewModel.headerText.set(translationModel.txt_cancelfee_header1+" "+curency+" "+payableAmnt+" "+translationModel.txt_cancelfee_header2);
+            if (translationModel != null)
+                cancellationFeeViewModel.headerText.set(translationModel.txt_cancelfee_header1+" "+curency+" "+payableAmnt+" "+translationModel.txt_cancelfee_header2);
 
         }
     }
@@ -126,7 +127,13 @@ public class CancellationFeeDialog extends BaseDialog<CancellationFeeBinding, Ca
     public void endTripCall() {
         // Empty input is not parsed; the enter-amount message is shown instead.
         if (getActivity() != null && !cancellationFeeViewModel.amountText.isEmpty()) {
-            double amountText = Double.valueOf(cancellationFeeViewModel.amountText);
+            double amountText;
+            try {
+                amountText = Double.valueOf(cancellationFeeViewModel.amountText);
+            } catch (NumberFormatException e) {
+                Toast.makeText(getActivity(), translationModel.txt_enter_amount, Toast.LENGTH_SHORT).show();
+                return;
+            }
             double minAmnt = Double.valueOf(minAmount);
             double payAmnt = Double.valueOf(payableAmnt);
             Log.e("amountText==", "text==" + amountText + " " + minAmnt + " " + payAmnt);
