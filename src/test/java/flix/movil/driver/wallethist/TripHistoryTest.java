@@ -3,7 +3,11 @@ package flix.movil.driver.wallethist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -123,7 +127,16 @@ public class TripHistoryTest extends WalletHistBase {
         RecyclerView list = shown(drawer).getView().findViewById(R.id.recycler_view_history);
         waitFor("the first page", () -> list.getAdapter().getItemCount() > 0);
         assertEquals(10, list.getAdapter().getItemCount());
-        for (int rows : new int[]{20, 25, 25}) {
+        // The page that could not be asked for offline is the one asked for when the network is back.
+        ConnectivityManager network = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        drag(list);
+        assertEquals(10, list.getAdapter().getItemCount());
+        shadowOf(network).setActiveNetworkInfo(online);
+        drag(list);
+        waitFor("the second page", () -> list.getAdapter().getItemCount() == 20);
+        for (int rows : new int[]{25, 25}) {
             drag(list);
             assertEquals(rows, list.getAdapter().getItemCount());
         }

@@ -42,6 +42,7 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
     private boolean isLoading = false;
     private boolean isLastPage = false;
     private int currentPage = 1;
+    private int loadingPage = 1;
 
     public static HistoryListFrag newInstance() {
         return new HistoryListFrag();
@@ -84,7 +85,7 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
             if (!isLoading && !isLastPage && firstVisibleItemPosition >= 0
                     && (visibleItemCount + firstVisibleItemPosition) >= totalItemCount) {
                 isLoading = true;
-                currentPage += 1;
+                loadingPage = currentPage + 1;
                 // The footer is added after this scroll pass; the list may not change inside it.
                 recyclerView.post(new Runnable() {
                     @Override
@@ -93,7 +94,7 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
                             adapter.addLoadingFooter();
                     }
                 });
-                historyListViewModel.getHistoryList(currentPage);
+                historyListViewModel.getHistoryList(loadingPage);
             }
         }
     };
@@ -120,6 +121,7 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
 
     @Override
     public void addItem(List<HistoryModel> response) {
+        currentPage = loadingPage;
         adapter.addItem(response);
     }
 
