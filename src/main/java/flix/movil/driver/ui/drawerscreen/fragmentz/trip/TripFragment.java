@@ -349,7 +349,7 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
         if(requestCode == 23134){
             // A "Cancelled" result clears the stored waiting minutes and seconds, stops the
             // waiting timer, and returns to the refreshed home screen.
-            if(data.getExtras() != null && data.getStringExtra("Data").equalsIgnoreCase("Cancelled")){
+            if(data != null && data.getExtras() != null && "Cancelled".equalsIgnoreCase(data.getStringExtra("Data"))){
                 Toast.makeText(activity, "Cancelled", Toast.LENGTH_SHORT).show();
                 sharedPrefence.saveWAITING_TIME(0);
                 sharedPrefence.saveWAITING_Sec(0);
@@ -373,7 +373,7 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
 
         } else if (requestCode == 12) {
             // The trip is completed only when the returned cancel fee is empty.
-            if (data.getStringExtra("cancelFee").equalsIgnoreCase("")) {
+            if (data != null && "".equalsIgnoreCase(data.getStringExtra("cancelFee"))) {
                 tripViewModel.setIsLoading(true);
                 tripViewModel.requestTripCompletd();
             }
@@ -631,6 +631,7 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
 
         // Once arrived, only the pin is shown. Before that, the distance text replaces the pin.
         if (tripViewModel.isArrived.get()) {
+            pick_pin.setVisibility(View.VISIBLE);
             kmText_pick.setVisibility(View.GONE);
             time_pick.setVisibility(View.GONE);
             pickup_bg.setVisibility(View.GONE);
@@ -835,6 +836,7 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
     public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode);
         // Both branches restart location updates. They differ only in the isPipEnabled value.
+        stopJobLocationUpdate();
         if (isInPictureInPictureMode) {
             tripViewModel.isPipEnabled.set(true);
             tripViewModel.startLocationUpdate();
