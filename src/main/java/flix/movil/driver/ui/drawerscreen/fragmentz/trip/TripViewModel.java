@@ -230,7 +230,8 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
             // These preference values describe the active trip. A request_id of -1 means there is
             // no active request, and processEndTrip and setOTPToStartRide check for that.
             sharedPrefence.saveIntValue("request_id", result.request.id);
-            sharedPrefence.saveIntValue("user_id", result.request.user.id);
+            if (result.request.user != null)
+                sharedPrefence.saveIntValue("user_id", result.request.user.id);
             sharedPrefence.saveIntValue("is_share", 0);
             sharedPrefence.saveIntValue("trip_start", result.request.is_trip_start);
             if (result.request.user != null) {
@@ -262,7 +263,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
 
             // The remaining-payment case is checked before the task switch and ends handling for
             // any task.
-            if (result.successMessage.equalsIgnoreCase("user_cancellation_remaining_payment")){
+            if ("user_cancellation_remaining_payment".equalsIgnoreCase(result.successMessage)){
                 getmNavigator().endTripCall(result.getCancellationFee().getCurrencySymbol(), result.getUserHasCancellationFee(), result.getCancellationFee().getMinimumCancellationUserWantToPay(),
                         result.getCancellationFee().getRemainingUserWantToPay(), result.getCancellationFee().getTotal());
                 return;
@@ -473,6 +474,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
             sharedPrefence.saveWAITING_TIME(0);
             sharedPrefence.saveWAITING_Sec(0);
             stopTimer();
+            stopTimerTripUpdate();
             getmNavigator().openMapFragment();
         }else if (e.getCode() == Constants.ErrorCode.COMPANY_CREDENTIALS_NOT_VALID.intValue() || e.getCode() == Constants.ErrorCode.COMPANY_KEY_DATE_EXPIRED.intValue()||e.getCode() == Constants.ErrorCode.COMPANY_KEY_NOT_VALID.intValue()){
             getmNavigator().showMessage(e.getMessage());
@@ -956,10 +958,10 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
         if (location != null) {
             sharedPrefence.savevalue("lat", "" + location.getLatitude());
             sharedPrefence.savevalue("lng", "" + location.getLongitude());
-            // When the fix has no bearing, the bearing is taken from the newest fix towards the
-            // previous one. It is stored as a string and parsed back with Float.valueOf in
+            // When the fix has no bearing, the bearing is taken from the previous fix towards the
+            // newest one. It is stored as a string and parsed back with Float.valueOf in
             // animationMarker.
-            String bearing = "" + (location.hasBearing() ? location.getBearing() : locationNew.bearingTo(locationOld)) + "";
+            String bearing = "" + (location.hasBearing() || locationOld == null ? location.getBearing() : locationOld.bearingTo(location)) + "";
             sharedPrefence.savevalue("bearing", bearing);
             if (driver_ID == null) {
                 getDriverDetails();
@@ -970,7 +972,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
             // previous fix.
             locationOld = location;
 
-            if(location.getAccuracy()>30){
+            if(location.getAccuracy()<=30){
                 sendSocketLocationMessage(location.getLatitude(), location.getLongitude(), bearing, driver_ID);
             }
 
@@ -1047,8 +1049,8 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
 
     /**
      * The payload id comes from the driver_ID field, not from the parameter. object and
-     * objectParent are fields that are reused between calls and replaced with new ones only after
-     * a send.
+     * objectParent are fields that are reused between calls and replaced with new ones after
+     * a send; objectParent is also replaced after it is buffered.
      */
     public void sendTripLocation(String driver_ID, String latitude, String longitude, String bearing) {
         try {
@@ -1091,6 +1093,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
                 }else{
                     if(isTripStarted.get()) {
                         locationArray.put(objectParent);
+                        objectParent = new JSONObject();
                         initiateSocket();
                     }
 
@@ -1171,7 +1174,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
             currentLatlng.set(new LatLng(location.getLatitude(), location.getLongitude()));
             animationMarker(new LatLng(location.getLatitude(), location.getLongitude()));
             CameraUpdate updatePosition = CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 18);
-            if (MyApp.getIsInsideTrip())
+            if (MyApp.getIsInsideTrip() && googleMap != null)
                 googleMap.animateCamera(updatePosition);
 
 
@@ -1331,7 +1334,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
             @Override
             public void onResponse(Call<JsonObject> call, retrofit2.Response<JsonObject> response) {
 
-                // A successful response with no results leads to no further call.
+                // A successful response with no results continues with an empty location.
                 if (response.isSuccessful()) {
                     if (response.body() != null && response.body().getAsJsonArray("results") != null &&
                             response.body().getAsJsonArray("results").size() != 0) {
@@ -1350,6 +1353,13 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
                             else
                                 getmNavigator().endtripAlert();
                         }
+                    } else if (start) {
+                        map.put("plocation", "");
+                        setIsLoading(false);
+                        getmNavigator().requestRideOTP();
+                    } else {
+                        map.put("dlocation", "");
+                        getmNavigator().endtripAlert();
                     }
 
                 } else {
@@ -1435,19 +1445,24 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
     private int graceTime;
 
     /**
-     * Runs every second on the Timer's own thread. It restarts the waiting timer through
-     * startTimer, which posts to the Handler created with this view model.
+     * Runs every second on the Timer's own thread. It hands the restart check to the Handler
+     * created with this view model, so startTimer runs on that Handler's thread.
      */
     private TimerTask taskWaitingValidator = new TimerTask() {
         @Override
         public void run() {
-            // Restarts the waiting timer when it is not running.
-            if (!Constants.enableWaitingBasedOnSpeed)
-                return;
-            if(isTimerRunning)
-                return;
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    // Restarts the waiting timer when it is not running.
+                    if (!Constants.enableWaitingBasedOnSpeed)
+                        return;
+                    if(isTimerRunning)
+                        return;
 
-            startTimer((int) sharedPrefence.getWAITING_TIME(),(int) sharedPrefence.getWAITING_TIMESec());
+                    startTimer((int) sharedPrefence.getWAITING_TIME(),(int) sharedPrefence.getWAITING_TIMESec());
+                }
+            });
         }
     };
 
@@ -1471,7 +1486,12 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
             };
 
             // schedule the task to run starting now and then every second
-            timerWaitingRestarted.scheduleAtFixedRate(taskWaitingValidator, 0, 1000);
+            timerWaitingRestarted.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    taskWaitingValidator.run();
+                }
+            }, 0, 1000);
             isTimerValidatorAlreadyRunning = true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -1680,8 +1700,9 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
 
     public void startTimerTripUpdate() {
         // Long.MAX_VALUE makes this a repeating 40 s timer that ends only when cancelled. Each
-        // call creates a new timer, and only the newest one is kept for stopTimerTripUpdate to
-        // cancel.
+        // call cancels any earlier timer before creating a new one, which is kept for
+        // stopTimerTripUpdate to cancel.
+        stopTimerTripUpdate();
         durationEstimateTimer = new CountDownTimer(Long.MAX_VALUE, 40000L) {
             @Override
             public void onTick(long millisUntilFinished) {
