@@ -240,6 +240,7 @@ public class InstantScreen extends BaseFragment<InstantScreenBinding, Instantscr
             @Override
             public void onResult(@NonNull LocationSettingsResult result) {
                 final Status status = result.getStatus();
+                googleApiClient.disconnect();
                 // Only SUCCESS, RESOLUTION_REQUIRED and SETTINGS_CHANGE_UNAVAILABLE are matched,
                 // and any other status is ignored. Only RESOLUTION_REQUIRED leads to a dialog.
                 switch (status.getStatusCode()) {
