@@ -210,6 +210,8 @@ public class Instantscreenviewmodel extends BaseNetwork<RequestModel, Instantscr
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
+                        if (getmNavigator() != null)
+                            getmNavigator().showNetworkMessage();
                     }
                 });
     }
