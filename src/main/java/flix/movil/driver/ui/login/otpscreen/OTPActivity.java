@@ -48,6 +48,7 @@ public class OTPActivity extends BaseActivity<ActivityOtpBinding, OTPViewModel> 
 
     OtpView optview;
     TextView textTimer;
+    CountDownTimer myCountDownTimer;
     /**
      * Seconds left on the visible resend countdown. The timer shows it and then decrements it, and
      * onFinish puts it back to 120.
@@ -140,6 +141,8 @@ public class OTPActivity extends BaseActivity<ActivityOtpBinding, OTPViewModel> 
 
                     Toast.makeText(OTPActivity.this, getTranslatedString(R.string.txt_sms_excedd), Toast.LENGTH_SHORT).show();
 
+                } else {
+                    showMessage(e.getLocalizedMessage());
                 }
 
             }
@@ -233,11 +236,19 @@ public class OTPActivity extends BaseActivity<ActivityOtpBinding, OTPViewModel> 
     }
 
     @Override
+    protected void onDestroy() {
+        if (myCountDownTimer != null) {
+            myCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void startTimer(int noOfMinutes) {
 
         // Despite its name, noOfMinutes is used as seconds. For example, 120 gives a 120,000 ms
         // timer that ticks every 1,000 ms.
-        CountDownTimer myCountDownTimer = new CountDownTimer(noOfMinutes * 1000, 1000) {
+        myCountDownTimer = new CountDownTimer(noOfMinutes * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
 
                 // Shows time before decrementing it, so the first tick reads 120.
