@@ -132,10 +132,13 @@ public class OTPViewModel extends BaseNetwork<SignupModel, OTPNavigator> {
 
                             setIsLoading(false);
 
-                            // Only invalid-code failures reach the user. Any other failure just
-                            // ends the loading state.
+                            // Every failure ends the loading state and its message reaches the user.
                             if (task.getException() instanceof FirebaseAuthInvalidCredentialsException) {
                                 // The verification code entered was invalid
+
+                                getmNavigator().showMessage(task.getException().getLocalizedMessage());
+
+                            } else if (task.getException() != null) {
 
                                 getmNavigator().showMessage(task.getException().getLocalizedMessage());
 
