@@ -41,6 +41,7 @@ public class PlaceApiViewModel extends BaseNetwork<BaseResponse, PlaceApiNavigat
     public ObservableBoolean isRecentTripAvailable= new ObservableBoolean(true);
     public ObservableBoolean isRecentLoading= new ObservableBoolean(false);
     List<Favplace> favplaces=new ArrayList<>();
+    private Call<JsonObject> lastPlaceCall;
     public ObservableBoolean isPickup = new ObservableBoolean(true);
     public ObservableBoolean isMoreFavAvailable = new ObservableBoolean(false);
     public ObservableBoolean enableMoreFavItems = new ObservableBoolean(false);
@@ -131,8 +132,8 @@ public class PlaceApiViewModel extends BaseNetwork<BaseResponse, PlaceApiNavigat
             result = null;
         }
 
-        // The list is cleared when a request is sent, not when its reply arrives. Each reply
-        // appends to this same list.
+        // The list is cleared when a request is sent and again when the latest reply arrives.
+        // Replies to earlier requests are ignored.
         favplaces.clear();
         Call<JsonObject> call;
         Callback<JsonObject> callback = new Callback<JsonObject>() {
@@ -142,6 +143,9 @@ public class PlaceApiViewModel extends BaseNetwork<BaseResponse, PlaceApiNavigat
                 // including onFailure, leaves the last list shown.
                 if (response.isSuccessful() && response.body().get("status") != null
                         && response.body().get("status").getAsString().equalsIgnoreCase("OK")) {
+                    if (call != lastPlaceCall)
+                        return;
+                    favplaces.clear();
                     JsonArray jsonArray = response.body().getAsJsonArray("predictions");
 
                     for (int j = 0; j < jsonArray.size(); j++) {
@@ -188,6 +192,7 @@ public class PlaceApiViewModel extends BaseNetwork<BaseResponse, PlaceApiNavigat
         }else{
             call = mapService.GetPlaceApi(result, false, Constants.SERVER_API_KEY);
         }
+        lastPlaceCall = call;
         call.enqueue(callback);
     }
 
