@@ -90,6 +90,8 @@ public class SignupViewModel extends BaseNetwork<SignupModel, SignupNavigator> {
             sharedPrefence.savevalue(SharedPrefence.TOKEN, response.driver.token);
             sharedPrefence.savevalue(SharedPrefence.PRIVATE_KEY, response.privateKey);
             getmNavigator().changePagerPosition();
+        } else {
+            getmNavigator().showMessage("Registration failed");
         }
     }
 
