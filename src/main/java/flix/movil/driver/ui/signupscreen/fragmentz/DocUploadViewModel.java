@@ -29,8 +29,8 @@ import javax.inject.Inject;
  */
 public class DocUploadViewModel extends BaseNetwork<RequestModel, DocUploadNavigator> {
     /**
-     * Static, so every instance shares it, and it keeps the last attached activity until setUpData
-     * replaces it.
+     * Static, so every instance shares it, and it keeps the application context of the last
+     * attached activity until setUpData replaces it.
      */
     public static Context context;
 
@@ -119,7 +119,8 @@ public class DocUploadViewModel extends BaseNetwork<RequestModel, DocUploadNavig
 
     public void setUpData() {
         // Must run after setNavigator. The captured context is later used by onFailureApi.
-        context = getmNavigator().getAttachedcontext();
+        Context attached = getmNavigator().getAttachedcontext();
+        context = attached != null ? attached.getApplicationContext() : null;
         setIsLoading(true);
         // Before registration there is no id, and the list comes back empty.
         listDocs(getMap());
