@@ -57,8 +57,7 @@ public class WalletCancelAdapter extends RecyclerView.Adapter<WalletCancelAdapte
         if (cancelledList.get(position).getType() != null) {
             holder.typeName.setText(cancelledList.get(position).getType());
         }
-        // A date that does not match realformatter only logs the stack trace. The date view then
-        // keeps whatever text the recycled holder already had.
+        // A date that does not match realformatter logs the stack trace and blanks the date view.
         try {
             if (cancelledList.get(position).getDate() != null) {
                 Date date1 = realformatter.parse(cancelledList.get(position).getDate());
@@ -66,12 +65,15 @@ public class WalletCancelAdapter extends RecyclerView.Adapter<WalletCancelAdapte
             }
         } catch (ParseException e) {
             e.printStackTrace();
+            holder.date.setText("");
         }
 
         // The currency symbol is set only when an amount is present. Symbol and amount below are
         // set on every bind, so null values blank those views.
         if (cancelledList.get(position).getAmount() != null) {
             holder.curr_symbol.setText(currencySymbol);
+        } else {
+            holder.curr_symbol.setText("");
         }
         holder.symbol.setText(cancelledList.get(position).getSymbol());
         holder.amount.setText(cancelledList.get(position).getAmount());
