@@ -85,8 +85,8 @@ public class WalletHistoryAct extends BaseActivity<ActivityWalletHistBinding, Wa
         }
 
         // The stored "languange" value is itself a preference key, and the translation JSON is
-        // read from that key. noHistoryFound reads translationModel, so it depends on this branch
-        // having run.
+        // read from that key. noHistoryFound uses translationModel only when this branch has
+        // set it.
         if (!CommonUtils.IsEmpty(sharedPrefence.Getvalue("languange"))) {
             Gson gson= new Gson();
             translationModel = gson.fromJson(sharedPrefence.Getvalue(sharedPrefence.Getvalue("languange")), TranslationModel.class);
@@ -204,7 +204,8 @@ public class WalletHistoryAct extends BaseActivity<ActivityWalletHistBinding, Wa
         walletHistBinding.noItemFound.setVisibility(View.VISIBLE);
         walletHistBinding.walletHistoryRecycle.setVisibility(View.GONE);
         walletHistBinding.cancelRecycler.setVisibility(View.GONE);
-        walletHistBinding.noItemFound.setText(translationModel.text_wallethistory_empty);
+        if (translationModel != null)
+            walletHistBinding.noItemFound.setText(translationModel.text_wallethistory_empty);
         isLoading=false;
     }
 
