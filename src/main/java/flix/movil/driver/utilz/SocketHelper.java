@@ -392,8 +392,7 @@ public class SocketHelper {
                                         for (int k = 0; k < offLineArray.length(); k++) {
                                             JSONObject object = offLineArray.getJSONObject(k);
                                             // if data doesnt contain in the Node
-                                            if (!ifDataExists(mainArray, "lat", object.getString("lat"))
-                                                    && !ifDataExists(mainArray, "lng", object.getString("lng"))) {
+                                            if (!pointExists(mainArray, object.getString("lat"), object.getString("lng"))) {
                                                 mainArray.put(object);
                                                 Log.i("SocketTriggering", "Adding offline object");
                                             }
@@ -407,8 +406,7 @@ public class SocketHelper {
                                 if (jLatLngArray.length() > 0) {
                                     JSONObject jObj = jLatLngArray.getJSONObject(jLatLngArray.length() - 1);
                                     // if data doesnt contain in the Node
-                                    if (!ifDataExists(mainArray, "lat", jObj.getString("lat"))
-                                            && !ifDataExists(mainArray, "lng", jObj.getString("lng"))) {
+                                    if (!pointExists(mainArray, jObj.getString("lat"), jObj.getString("lng"))) {
                                         mainArray.put(jObj);
                                     }
                                 }
@@ -473,8 +471,13 @@ public class SocketHelper {
         Log.i("SocketTriggering", "trip_location--------------" + tripJson);
     }
 
-    private static boolean ifDataExists(JSONArray array, String keyName, String value) {
-        return array.toString().contains("\"" + keyName + "\":\"" + value + "\"");
+    public static boolean pointExists(JSONArray array, String lat, String lng) {
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject point = array.optJSONObject(i);
+            if (point != null && lat.equals(point.optString("lat")) && lng.equals(point.optString("lng")))
+                return true;
+        }
+        return false;
     }
 
     private static double getDistanceFrom(JSONArray jsonArray) {

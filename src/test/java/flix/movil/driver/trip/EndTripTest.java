@@ -127,7 +127,7 @@ public class EndTripTest extends TripAppTest {
 
     /**
      * Fixes during the trip are kept under the request in Firebase; the distance they make is shown
-     * and billed.
+     * and billed. A fix that shares only its latitude with an earlier one is a new point.
      */
     @Test
     public void tripPathRecording() {
@@ -137,13 +137,14 @@ public class EndTripTest extends TripAppTest {
         fix(act, "19.4330", "-99.1340");
         fix(act, "19.4430", "-99.1341");
         fix(act, "19.4530", "-99.1342");
-        waitFor("the distance", () -> texts(trip.getView()).contains("2.22"));
-        assertEquals(3, pathInFirebase(id).size());
+        fix(act, "19.4530", "-99.1442");
+        waitFor("the distance", () -> texts(trip.getView()).contains("3.27"));
+        assertEquals(4, pathInFirebase(id).size());
 
         endTrip(trip);
         List<String> bill = bill(act);
-        assertEquals("2.22", trip(id).get("distance").getAsString());
-        assertTrue(bill.toString(), bill.contains("2.22 km"));
+        assertEquals("3.27", trip(id).get("distance").getAsString());
+        assertTrue(bill.toString(), bill.contains("3.27 km"));
     }
 
     static List<Object> pathInFirebase(String id) {

@@ -1132,10 +1132,9 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
                     int lastIndex = locationArray.length() - 1;
                     JSONObject lastPosition = locationArray.getJSONObject(lastIndex);
 
-                    // The last position is appended only when neither its lat string nor its lng
-                    // string occurs anywhere in the stored array. A match on either one blocks the
-                    // append.
-                    if (!ifDataExists(existingDataArray, "lat", lastPosition.getString("lat")) && !ifDataExists(existingDataArray, "lng", lastPosition.getString("lng"))) {
+                    // The last position is appended only when no stored point has both its lat
+                    // and its lng.
+                    if (!SocketHelper.pointExists(existingDataArray, lastPosition.getString("lat"), lastPosition.getString("lng"))) {
                         existingDataArray.put(lastPosition);
                     }
                 }
@@ -1156,12 +1155,6 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
         objectParent = new JSONObject();
 
         Log.v("SocketTriggering",requestID+": "+sharedPrefence.Getvalue(requestID));
-    }
-    // Helper method to check if data exists in the existingDataArray
-    private static boolean ifDataExists(JSONArray array, String key, String value) {
-        // Matches on the serialised text, so it finds only string values such as "lat":"12.5". The
-        // closing quote keeps "12.5" from matching "12.55".
-        return array.toString().contains("\"" + key + "\":\"" + value + "\"");
     }
 
     @Override
