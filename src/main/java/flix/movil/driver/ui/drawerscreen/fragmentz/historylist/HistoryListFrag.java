@@ -129,7 +129,7 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
      * A reply came: the footer goes and the next page may be asked for.
      */
     @Override
-    public void Dostaff() {
+    public void stopPageLoading() {
         isLoading = false;
         adapter.removeLoadingFooter();
     }

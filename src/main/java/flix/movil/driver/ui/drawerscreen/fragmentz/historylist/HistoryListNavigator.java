@@ -14,7 +14,7 @@ public interface HistoryListNavigator extends BaseView {
     void addItem(List<HistoryModel> response);
 
 
-    void Dostaff();
+    void stopPageLoading();
 
      void MentionLastPage();
 

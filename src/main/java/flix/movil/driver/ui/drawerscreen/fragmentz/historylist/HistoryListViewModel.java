@@ -49,7 +49,7 @@ public class HistoryListViewModel extends BaseNetwork<BaseResponse, HistoryListN
     public void getHistoryList(int page) {
         pageNo = page;
         if (!getmNavigator().isNetworkConnected()) {
-            getmNavigator().Dostaff();
+            getmNavigator().stopPageLoading();
             getmNavigator().showNetworkMessage();
             return;
         }
@@ -63,7 +63,7 @@ public class HistoryListViewModel extends BaseNetwork<BaseResponse, HistoryListN
     @Override
     public void onSuccessfulApi(long taskId, BaseResponse response) {
         setIsLoading(false);
-        getmNavigator().Dostaff();
+        getmNavigator().stopPageLoading();
         if (response == null) {
             getmNavigator().showMessage(R.string.text_error_contact_server);
         } else if (response.getHistory() != null && !response.getHistory().isEmpty()) {
@@ -79,7 +79,7 @@ public class HistoryListViewModel extends BaseNetwork<BaseResponse, HistoryListN
     @Override
     public void onFailureApi(long taskId, CustomException customError) {
         setIsLoading(false);
-        getmNavigator().Dostaff();
+        getmNavigator().stopPageLoading();
         if (customError.getCode() == Constants.ErrorCode.TOKEN_EXPIRED || customError.getCode() == Constants.ErrorCode.TOKEN_MISMATCHED ||
                 customError.getCode() == Constants.ErrorCode.INVALID_LOGIN) {
             getmNavigator().showMessage(R.string.text_already_login);
