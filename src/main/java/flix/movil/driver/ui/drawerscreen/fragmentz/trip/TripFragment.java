@@ -566,13 +566,13 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
     };
 
     @Override
-    public void endTripCall(String cancellationAmount, Integer driver_cancel_charge_type, String additional_fee_label, String is_additional_fee_enabled,
-                            String is_cancellation_late_fee_enabled) {
-        // Charge type 1 asks for a cancellation fee first. Any other type completes the trip at
-        // once.
-        if (driver_cancel_charge_type == 1) {
-            CancellationFeeDialog cancellationFeeDialog = CancellationFeeDialog.newInstance(cancellationAmount, additional_fee_label,
-                    is_additional_fee_enabled, is_cancellation_late_fee_enabled);
+    public void endTripCall(String currencySymbol, Integer userHasCancellationFee, String minimumFee, String payableFee,
+                            String total) {
+        // A rider with a cancellation fee (1) is asked for it first. Otherwise the trip completes
+        // at once.
+        if (userHasCancellationFee == 1) {
+            CancellationFeeDialog cancellationFeeDialog = CancellationFeeDialog.newInstance(currencySymbol, minimumFee,
+                    payableFee, total);
             cancellationFeeDialog.show(getFragmentManager(), "CancellationFeeDialog");
         } else {
             tripViewModel.requestTripCompletd();
@@ -788,8 +788,8 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
     }
 
     @Override
-    public void openMapFragment(int jtype) {
-        ((DrawerAct) getActivity()).openMapFragment(jtype);
+    public void openMapFragment(int isActive) {
+        ((DrawerAct) getActivity()).openMapFragment(isActive);
     }
 
     @Override

@@ -25,12 +25,12 @@ public interface TripNavigator extends BaseView {
 
     BitmapDescriptor getMarkerIcon(int position);
 
-    void openWaitingDialog(int time, int doubleWait);
+    void openWaitingDialog(int waitingTime, int prevailing);
 
     /**
-     * doubleWait is a boxed Integer, so the type lets callers pass null.
+     * userHasCancellationFee is a boxed Integer, so the type lets callers pass null.
      */
-    void endTripCall(String amount, Integer doubleWait, String payment_type, String message, String pickaddress);
+    void endTripCall(String currencySymbol, Integer userHasCancellationFee, String minimumFee, String payableFee, String total);
 
     void openFeedbackFragment(RequestModel requestModel);
 
@@ -73,9 +73,9 @@ public interface TripNavigator extends BaseView {
     void openGoogleMap(Double destLatitude, Double destLongitude);
 
     /**
-     * Overload of openMapFragment that also passes a status id.
+     * Overload of openMapFragment that also passes the driver's is_active status.
      */
-    void openMapFragment(int status_id);
+    void openMapFragment(int isActive);
 
     public void sosClicked();
 }
