@@ -21,8 +21,8 @@ public class PlaceApiDaggerModel {
 
 
     @Provides
-    LinearLayoutManager provideLinearLayoutManage(PlaceApiAct selectLanguagePage) {
-        return new LinearLayoutManager(selectLanguagePage);
+    LinearLayoutManager provideLinearLayoutManage(PlaceApiAct placeApiAct) {
+        return new LinearLayoutManager(placeApiAct);
     }
 
 
@@ -30,8 +30,8 @@ public class PlaceApiDaggerModel {
      * The adapter starts with an empty list, and the activity serves as its context.
      */
     @Provides
-    PlaceandFavAdapter PlaceandFavAdapterAdapter(@Named("ourApp") GitHubService gitHubService, SharedPrefence prefence, HashMap<String, String> hashMapData, Gson gson, PlaceApiAct selectLanguagePage) {
-        return new PlaceandFavAdapter(new ArrayList<>(), gitHubService, prefence, hashMapData, gson,selectLanguagePage);
+    PlaceandFavAdapter PlaceandFavAdapterAdapter(@Named("ourApp") GitHubService gitHubService, SharedPrefence prefence, HashMap<String, String> hashMapData, Gson gson, PlaceApiAct placeApiAct) {
+        return new PlaceandFavAdapter(new ArrayList<>(), gitHubService, prefence, hashMapData, gson,placeApiAct);
     }
 
 

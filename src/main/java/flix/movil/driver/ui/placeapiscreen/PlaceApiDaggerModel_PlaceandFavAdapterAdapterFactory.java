@@ -67,7 +67,7 @@ public final class PlaceApiDaggerModel_PlaceandFavAdapterAdapterFactory implemen
    */
   public static PlaceandFavAdapter PlaceandFavAdapterAdapter(PlaceApiDaggerModel instance,
       GitHubService gitHubService, SharedPrefence prefence, HashMap<String, String> hashMapData,
-      Gson gson, PlaceApiAct selectLanguagePage) {
-    return Preconditions.checkNotNull(instance.PlaceandFavAdapterAdapter(gitHubService, prefence, hashMapData, gson, selectLanguagePage), "Cannot return null from a non-@Nullable @Provides method");
+      Gson gson, PlaceApiAct placeApiAct) {
+    return Preconditions.checkNotNull(instance.PlaceandFavAdapterAdapter(gitHubService, prefence, hashMapData, gson, placeApiAct), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

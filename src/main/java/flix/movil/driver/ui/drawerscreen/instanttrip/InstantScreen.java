@@ -52,7 +52,7 @@ public class InstantScreen extends BaseFragment<InstantScreenBinding, Instantscr
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
     public GoogleMap googleMap;
-    InstantScreenBinding fragmentMapScrnBinding;
+    InstantScreenBinding instantScreenBinding;
     @Inject
     Instantscreenviewmodel instantscreenviewmodel;
     Animation topToBottom, BottomtoTop;
@@ -91,7 +91,7 @@ public class InstantScreen extends BaseFragment<InstantScreenBinding, Instantscr
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        fragmentMapScrnBinding = getViewDataBinding();
+        instantScreenBinding = getViewDataBinding();
         // The navigator is set before the map is requested so view model callbacks from map setup
         // can reach this fragment.
         instantscreenviewmodel.setNavigator(this);

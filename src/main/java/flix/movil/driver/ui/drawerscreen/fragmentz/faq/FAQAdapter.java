@@ -25,8 +25,8 @@ public class FAQAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemFaqBinding itemAddressBinding = ItemFaqBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new ChildHistoryViewHolder(itemAddressBinding);
+        ItemFaqBinding itemFaqBinding = ItemFaqBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new ChildHistoryViewHolder(itemFaqBinding);
     }
 
     @Override
@@ -45,8 +45,8 @@ public class FAQAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * RecyclerView is not notified here.
      */
     public void addItem(List<FAQModel> list) {
-        for (FAQModel rstarBoolanModel : list) {
-            faqModelList.add(rstarBoolanModel);
+        for (FAQModel faqModel : list) {
+            faqModelList.add(faqModel);
         }
     }
 
