@@ -93,8 +93,8 @@ public class SharedPrefence {
         editor.apply();
     }
 
-    public void saveInt(String token, int value) {
-        editor.putInt(token, value);
+    public void saveInt(String key, int value) {
+        editor.putInt(key, value);
         editor.apply();
     }
 
@@ -134,8 +134,8 @@ public class SharedPrefence {
 
     }
 
-    public void saveLong(String token, long value) {
-        editor.putLong(token, value);
+    public void saveLong(String key, long value) {
+        editor.putLong(key, value);
         editor.apply();
     }
 
@@ -196,10 +196,7 @@ public class SharedPrefence {
 
     public JSONArray getLocArray() throws JSONException
     {
-        String token= prefs.getString(LOC_ARRAY, "");
-
-        JSONArray jsonArrayMain=new JSONArray(token);
-        return jsonArrayMain;
+        return new JSONArray(prefs.getString(LOC_ARRAY, ""));
     }
 
     public String getCompanyToken() {

@@ -313,16 +313,16 @@ public class SocketHelper {
             }
         }
         try {
-            JSONObject userId = new JSONObject(location);
+            JSONObject locationJson = new JSONObject(location);
 
-            String lat = userId.getString("lat");
+            String lat = locationJson.getString("lat");
             double lat1 = Double.parseDouble(lat);
 
-            String lng = userId.getString("lng");
-            double lng1 = Double.parseDouble(lng);;
+            String lng = locationJson.getString("lng");
+            double lng1 = Double.parseDouble(lng);
 
-            String bearing = userId.getString("bearing");
-            float bearing1 = Float.parseFloat(bearing);;
+            String bearing = locationJson.getString("bearing");
+            float bearing1 = Float.parseFloat(bearing);
 
             long time  = new Date().getTime();
             String hash = new GeoHash(new GeoLocation(lat1,lng1)).getGeoHashString();

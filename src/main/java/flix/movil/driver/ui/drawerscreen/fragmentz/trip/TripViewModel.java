@@ -938,10 +938,10 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
     private void getDriverDetails() {
         if (sharedPrefence != null && this.driver_ID == null) {
             String json = sharedPrefence.Getvalue("driverdetails");
-            LoginModel isLoggedIn = gson.fromJson(json, LoginModel.class);
-            if (isLoggedIn != null) {
-                driver_ID = "" + isLoggedIn.id;
-                driver_Token = isLoggedIn.token;
+            LoginModel driver = gson.fromJson(json, LoginModel.class);
+            if (driver != null) {
+                driver_ID = "" + driver.id;
+                driver_Token = driver.token;
             }
         }
         // Restores the last saved position so the marker can show before the first fix. This
@@ -989,24 +989,24 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
             return;
         }
 
-        JSONObject objectParent3 = new JSONObject();
-        JSONObject objectParent2 = new JSONObject();
+        JSONObject tripLocation = new JSONObject();
+        JSONObject point = new JSONObject();
 
         try {
-            objectParent3.put("id", driver_ID);
-            objectParent2.put("lat", latitude);
-            objectParent2.put("lng", longitude);
-            objectParent3.put("lat", latitude);
-            objectParent3.put("lng", longitude);
-            objectParent3.put("bearing", bearing);
-            objectParent3.put("trip_start", isTripStarted.get() ? "1" : "0");
-            objectParent3.put("user_id", user_ID);
-            objectParent3.put("request_id",request_ID);
+            tripLocation.put("id", driver_ID);
+            point.put("lat", latitude);
+            point.put("lng", longitude);
+            tripLocation.put("lat", latitude);
+            tripLocation.put("lng", longitude);
+            tripLocation.put("bearing", bearing);
+            tripLocation.put("trip_start", isTripStarted.get() ? "1" : "0");
+            tripLocation.put("user_id", user_ID);
+            tripLocation.put("request_id",request_ID);
 
             if (isTripStarted.get())
-                objectParent3.put("waiting_time", "" + this.Minutes);
+                tripLocation.put("waiting_time", "" + this.Minutes);
             else
-                objectParent3.put("before_waiting_time", "" + this.Minutes);
+                tripLocation.put("before_waiting_time", "" + this.Minutes);
 
             // A point is sent only if at least 3 s have passed since the last send. Otherwise it
             // is neither sent nor buffered.
@@ -1014,26 +1014,26 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
                 if (SocketHelper.isSocketConnected()) {
                     // Overwrites the waiting field chosen above, so connected messages always
                     // carry waiting_time, and before the trip they carry both keys.
-                    objectParent3.put("waiting_time", "" + this.Minutes);
+                    tripLocation.put("waiting_time", "" + this.Minutes);
                     if (isTripStarted.get()) {
-                        locationArray.put(objectParent2);
+                        locationArray.put(point);
                     }
 
                     // Points buffered while the socket was down go out in this batch, and the
                     // buffer is emptied only after a send.
-                    objectParent3.put("lat_lng_array", locationArray);
+                    tripLocation.put("lat_lng_array", locationArray);
                     Log.d("keysTrip", "Size of B4--Array:" + locationArray.length());
-                    SocketHelper.setTripLocation(objectParent3.toString() , "1");
+                    SocketHelper.setTripLocation(tripLocation.toString() , "1");
                     locationArray = new JSONArray();
                     Log.d("keysTrip", "Size of A4--Array:" + locationArray.length());
                     Log.d("keysTrip", "Size of A4--Array:--" + locationArray.toString());
                     lastUpdatedTime = System.currentTimeMillis();
-                    Log.d(TAG, "trip_location=" + objectParent3.toString());
+                    Log.d(TAG, "trip_location=" + tripLocation.toString());
                 }else{
                     // Points are buffered only after the trip has started. Points taken before the
                     // start are dropped when the socket is down.
                     if(isTripStarted.get()) {
-                        locationArray.put(objectParent2);
+                        locationArray.put(point);
                     }
                 }
             }
