@@ -28,7 +28,7 @@ import flix.movil.driver.utilz.exception.CustomException;
  */
 public abstract class BaseFragment<B extends ViewDataBinding, VM> extends Fragment implements BaseView {
 
-    private static final int PLAY_SERVICES_RESOLUTION_REQUEST = 1000;
+    protected static final int PLAY_SERVICES_RESOLUTION_REQUEST = 1000;
 
     private BaseActivity mActivity;
     private B mViewDataBinding;

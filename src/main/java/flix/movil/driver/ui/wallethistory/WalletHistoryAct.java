@@ -215,7 +215,7 @@ public class WalletHistoryAct extends BaseActivity<ActivityWalletHistBinding, Wa
      */
     @Override
     public void allClick() {
-        currentPage = 1;
+        currentPage = PAGE_START;
         isLoading = false;
         isLastPage = false;
         adapter1.cancelledList.clear();
@@ -224,7 +224,7 @@ public class WalletHistoryAct extends BaseActivity<ActivityWalletHistBinding, Wa
     @Override
     public void canclClick() {
         adapter.historyList.clear();
-         currentPage = 1;
+         currentPage = PAGE_START;
         isLoading = false;
         isLastPage = false;
     }

@@ -367,7 +367,7 @@ public class InstantScreen extends BaseFragment<InstantScreenBinding, Instantscr
         if (result != ConnectionResult.SUCCESS) {
             if (googleAPI.isUserResolvableError(result)) {
                 googleAPI.getErrorDialog(getBaseActivity(), result,
-                        1000).show();
+                        PLAY_SERVICES_RESOLUTION_REQUEST).show();
             } else {
                 showMessage(getBaseActivity().getTranslatedString(R.string.DeviceNotSupport));
             }

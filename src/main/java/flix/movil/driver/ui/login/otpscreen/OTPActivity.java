@@ -69,7 +69,7 @@ public class OTPActivity extends BaseActivity<ActivityOtpBinding, OTPViewModel> 
         // below, which only drives the countdown text.
         OTPViewModel.startTimerTwoMinuts();
 
-        textTimer=(TextView) findViewById(R.id.timertxt);
+        textTimer=findViewById(R.id.timertxt);
         startTimer(time);
         // Asks Firebase for an instance token only when none is stored. If the task fails, nothing
         // is saved and a later login sends a fixed literal instead.

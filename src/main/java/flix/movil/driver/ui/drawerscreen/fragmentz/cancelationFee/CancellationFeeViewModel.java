@@ -63,8 +63,7 @@ public class CancellationFeeViewModel extends BaseNetwork<BaseResponse, Cancella
         if (!TextUtils.isEmpty(amountText) && CommonUtils.isNumeric(amountText)) {
             // totalValue is expected to hold a number; the dialog sets it from its total argument.
             Double sum=Double.valueOf(amountText)+Double.valueOf(totalValue.get());
-            String avgsum=CommonUtils.doubleDecimalFromat(sum);
-         total.set(curr_symbol.get() + " " + avgsum);
+            total.set(curr_symbol.get() + " " + CommonUtils.doubleDecimalFromat(sum));
         } else {
             total.set(curr_symbol.get() + " " + totalValue.get());
 

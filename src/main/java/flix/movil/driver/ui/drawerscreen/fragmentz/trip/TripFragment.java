@@ -185,8 +185,8 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
 
             }
         });
-        ((DrawerAct) (getBaseActivity())).disableToggleStatusIcon(false);
-        (((DrawerAct) (getBaseActivity()))).lockDrawer();
+        ((DrawerAct) getBaseActivity()).disableToggleStatusIcon(false);
+        ((DrawerAct) getBaseActivity()).lockDrawer();
         // Falls back to the base activity when getActivity is null.
         mFusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(getActivity() != null ? getActivity() : getApplicationContext());
 
@@ -624,10 +624,10 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
             layoutMarkerPickup = inflater.inflate(R.layout.custom_marker_pickup, null);
         }
         // find the marker ui views
-        ImageView pick_pin = (ImageView) layoutMarkerPickup.findViewById(R.id.pin_icon);
-        TextView kmText_pick = (TextView) layoutMarkerPickup.findViewById(R.id.kmText);
-        TextView time_pick = (TextView) layoutMarkerPickup.findViewById(R.id.min_text);
-        ImageView pickup_bg = (ImageView) layoutMarkerPickup.findViewById(R.id.pick_balooon);
+        ImageView pick_pin = layoutMarkerPickup.findViewById(R.id.pin_icon);
+        TextView kmText_pick = layoutMarkerPickup.findViewById(R.id.kmText);
+        TextView time_pick = layoutMarkerPickup.findViewById(R.id.min_text);
+        ImageView pickup_bg = layoutMarkerPickup.findViewById(R.id.pick_balooon);
 
         // Once arrived, only the pin is shown. Before that, the distance text replaces the pin.
         if (tripViewModel.isArrived.get()) {
@@ -668,10 +668,10 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
             layoutMArkerDrop = inflater.inflate(R.layout.custom_marker_drop, null);
         }
         // find the marker ui views
-        ImageView drop_pin = (ImageView) layoutMArkerDrop.findViewById(R.id.pin_icon);
-        TextView kmText_drop = (TextView) layoutMArkerDrop.findViewById(R.id.dropkmText);
-        TextView time_drop = (TextView) layoutMArkerDrop.findViewById(R.id.min_text);
-        ImageView drop_bg = (ImageView) layoutMArkerDrop.findViewById(R.id.drop_baloon);
+        ImageView drop_pin = layoutMArkerDrop.findViewById(R.id.pin_icon);
+        TextView kmText_drop = layoutMArkerDrop.findViewById(R.id.dropkmText);
+        TextView time_drop = layoutMArkerDrop.findViewById(R.id.min_text);
+        ImageView drop_bg = layoutMArkerDrop.findViewById(R.id.drop_baloon);
 
         kmText_drop.setVisibility(View.VISIBLE);
         drop_bg.setVisibility(View.VISIBLE);
@@ -750,10 +750,10 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
             // application context.
             dialog_endTrip = new Dialog(getApplicationContext());
             dialog_endTrip.setContentView(R.layout.endtrip_alert);
-            TextView alert_title = (TextView) dialog_endTrip.findViewById(R.id.alert_title);
-            TextView alert_body = (TextView) dialog_endTrip.findViewById(R.id.alert_content);
-            TextView yes_txt = (TextView) dialog_endTrip.findViewById(R.id.yes_txt);
-            TextView no_txt = (TextView) dialog_endTrip.findViewById(R.id.no_txt);
+            TextView alert_title = dialog_endTrip.findViewById(R.id.alert_title);
+            TextView alert_body = dialog_endTrip.findViewById(R.id.alert_content);
+            TextView yes_txt = dialog_endTrip.findViewById(R.id.yes_txt);
+            TextView no_txt = dialog_endTrip.findViewById(R.id.no_txt);
             yes_txt.setText(getActivity() != null ? getApplicationContext().
                     getTranslatedString(R.string.text_yes) : getApplicationContext().
                     getTranslatedString(R.string.text_yes));

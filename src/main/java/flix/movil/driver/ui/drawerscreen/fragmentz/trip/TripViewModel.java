@@ -645,7 +645,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
                     .title(drawerAct.getTranslatedString(R.string.text_mylocation))
                     .rotation(TextUtils.isEmpty(sharedPrefence.Getvalue("bearing"))
                             ? 0.0f : Float.valueOf(sharedPrefence.Getvalue("bearing")))
-                    .anchor((float) 0.5, (float) 0.5)
+                    .anchor(0.5f, 0.5f)
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.pin_driver)));
 
             driverMarker.setFlat(true);
@@ -674,7 +674,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
             if (pickupMarker == null && isArrived.get() ) {
                 pickupMarker = googleMap.addMarker(new MarkerOptions().position(pickUp)
                         .title("Pickup Location")
-                        .anchor((float) 0.5, (float) 0.5)
+                        .anchor(0.5f, 0.5f)
                         .icon(getmNavigator().getMarkerIcon(R.drawable.ic_pickup)));
             }
             // A drop point at latitude or longitude 0 is treated as having no drop, and no marker
@@ -682,7 +682,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
             if (dropLatlng != null && dropLatlng.longitude != 0 && dropLatlng.latitude != 0) {
                 dropMarker = googleMap.addMarker(new MarkerOptions().position(dropLatlng)
                         .title("Drop Location")
-                        .anchor((float) 0.5, (float) 0.5)
+                        .anchor(0.5f, 0.5f)
                         .icon(getmNavigator().getMarkerIcon(R.drawable.ic_drop)));
             }
         }
@@ -745,7 +745,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator>
                 if (pickupMarker == null) {
                     pickupMarker = googleMap.addMarker(new MarkerOptions().position(pickUp)
                             .title("Pickup Location")
-                            .anchor((float) 0.5, (float) 0.5)
+                            .anchor(0.5f, 0.5f)
                             .icon(CommonUtils.getResizedBitmap(MyApp.getmContext(),
                                     R.drawable.pickup_marker)));
 
