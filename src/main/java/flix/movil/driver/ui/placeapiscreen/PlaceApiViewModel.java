@@ -75,12 +75,12 @@ public class PlaceApiViewModel extends BaseNetwork<BaseResponse, PlaceApiNavigat
     }
 
     @Override
-    public void onFailureApi(long reqType, CustomException anError) {
+    public void onFailureApi(long requestCode, CustomException anError) {
 
     }
 
     @Override
-    public void onSuccessfulApi(long reqSuccess, BaseResponse response) {
+    public void onSuccessfulApi(long requestCode, BaseResponse response) {
         setIsLoading(false);
     }
 

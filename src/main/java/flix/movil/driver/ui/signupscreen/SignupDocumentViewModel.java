@@ -188,7 +188,7 @@ public class SignupDocumentViewModel extends BaseNetwork<RequestModel,SignupDocu
      * the current flags and document objects as they are.
      */
     @Override
-    public void onSuccessfulApi(long TAG, RequestModel requestModel) {
+    public void onSuccessfulApi(long requestCode, RequestModel requestModel) {
         setIsLoading(false);
         if (requestModel != null) {
             if(requestModel.success&& (requestModel.successMessage.equalsIgnoreCase("driver_document_uploaded")
@@ -205,7 +205,7 @@ public class SignupDocumentViewModel extends BaseNetwork<RequestModel,SignupDocu
     }
 
     @Override
-    public void onFailureApi(long TAG, CustomException excp) {
+    public void onFailureApi(long requestCode, CustomException excp) {
         // The loader is cleared first so it hides on every failure.
         setIsLoading(false);
         // Session errors (expired or mismatched token, invalid login) log out, company-key errors

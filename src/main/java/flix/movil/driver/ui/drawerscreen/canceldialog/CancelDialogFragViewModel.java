@@ -113,7 +113,7 @@ public class CancelDialogFragViewModel extends BaseNetwork<BaseResponse, CancelD
 
 
     @Override
-    public void onSuccessfulApi(long apiFlag, BaseResponse baseResponse) {
+    public void onSuccessfulApi(long requestCode, BaseResponse baseResponse) {
 
 
         setIsLoading(false);
@@ -151,7 +151,7 @@ public class CancelDialogFragViewModel extends BaseNetwork<BaseResponse, CancelD
     }
 
     @Override
-    public void onFailureApi(long apiFlag, CustomException e) {
+    public void onFailureApi(long requestCode, CustomException e) {
         setIsLoading(false);
         // Code 1001 only shows the error and leaves the dialog open, unlike the generic branch.
         if (e.getCode() == 1001) {

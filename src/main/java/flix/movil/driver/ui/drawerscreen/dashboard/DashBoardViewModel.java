@@ -23,13 +23,13 @@ public class DashBoardViewModel extends BaseNetwork<RequestModel, DashBoardNavig
     }
 
     @Override
-    public void onSuccessfulApi(long what, RequestModel responseModel) {
+    public void onSuccessfulApi(long requestCode, RequestModel responseModel) {
     }
 
 
 
     @Override
-    public void onFailureApi(long what, CustomException error) {
+    public void onFailureApi(long requestCode, CustomException error) {
     }
 
     @Override

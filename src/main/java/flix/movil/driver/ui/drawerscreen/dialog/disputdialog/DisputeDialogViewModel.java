@@ -121,10 +121,10 @@ public class DisputeDialogViewModel extends BaseNetwork<ComplaintsModel, Dispute
     }
 
     @Override
-    public void onSuccessfulApi(long TAG, ComplaintsModel response) {
+    public void onSuccessfulApi(long requestCode, ComplaintsModel response) {
         setIsLoading(false);
         // Case 104 handles the title-list response, and case 105 handles the complaint submission.
-        switch ((int) TAG) {
+        switch ((int) requestCode) {
             case 104:
                 if (response == null) {
                     getmNavigator().showMessage(translationModel.text_error_contact_server);
@@ -163,7 +163,7 @@ public class DisputeDialogViewModel extends BaseNetwork<ComplaintsModel, Dispute
     }
 
     @Override
-    public void onFailureApi(long TAG, CustomException ex) {
+    public void onFailureApi(long requestCode, CustomException ex) {
 
 
         setIsLoading(false);

@@ -34,7 +34,7 @@ public class ReferalStatusViewmodel extends BaseNetwork<BaseResponse, Referalsta
     }
 
     @Override
-    public void onSuccessfulApi(long ourapi_id, BaseResponse body) {
+    public void onSuccessfulApi(long requestCode, BaseResponse body) {
         // Only a success whose message equals "reffered_drivers_list" (case ignored) and that
         // carries a non-null list reaches the navigator. Any other success is dropped.
         if (body.successMessage.equalsIgnoreCase("reffered_drivers_list") && body.refferedDrivers != null) {
@@ -43,7 +43,7 @@ public class ReferalStatusViewmodel extends BaseNetwork<BaseResponse, Referalsta
     }
 
     @Override
-    public void onFailureApi(long ourapi_id, CustomException t) {
+    public void onFailureApi(long requestCode, CustomException t) {
         // Only the three company credential or key codes are shown to the user. Every other
         // failure code is ignored here.
         if (t.getCode() == Constants.ErrorCode.COMPANY_CREDENTIALS_NOT_VALID ||
