@@ -17,7 +17,7 @@ import flix.movil.driver.ui.drawerscreen.DrawerViewModel;
 
 /**
  * Binds the nav header views to a DrawerViewModel. Each observable owns one bit of mDirtyFlags:
- * 0x1 lastName, 0x2 firstName, 0x4 Imageurlssadf, 0x8 Email, 0x10 rating, 0x20 isRatingCalled,
+ * 0x1 lastName, 0x2 firstName, 0x4 profilePicUrl, 0x8 Email, 0x10 rating, 0x20 isRatingCalled,
  * 0x40 the view model itself, 0x80 a full invalidate.
  */
 public class NavHeaderDrawerBindingImpl extends NavHeaderDrawerBinding {
@@ -165,7 +165,7 @@ public class NavHeaderDrawerBindingImpl extends NavHeaderDrawerBinding {
             case 1:
                 return onChangeViewModelFirstName(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 2:
-                return onChangeViewModelImageurlssadf(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
+                return onChangeViewModelProfilePicUrl(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 3:
                 return onChangeViewModelEmail(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 4:
@@ -198,7 +198,7 @@ public class NavHeaderDrawerBindingImpl extends NavHeaderDrawerBinding {
         return false;
     }
 
-    private boolean onChangeViewModelImageurlssadf(androidx.databinding.ObservableField<java.lang.String> ViewModelImageurlssadf, int fieldId) {
+    private boolean onChangeViewModelProfilePicUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelProfilePicUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -255,9 +255,9 @@ public class NavHeaderDrawerBindingImpl extends NavHeaderDrawerBinding {
         boolean viewModelIsRatingCalledGet = false;
         boolean androidxDatabindingViewDataBindingSdkIntLessThanViewModelIsRatingCalledGet = false;
         java.lang.String viewModelEmailGet = null;
-        java.lang.String viewModelImageurlssadfGet = null;
+        java.lang.String viewModelProfilePicUrlGet = null;
         java.lang.String viewModelRatingGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelImageurlssadf = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelProfilePicUrl = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRating = null;
         int viewModelIsRatingCalledViewVISIBLEViewGONE1 = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
@@ -293,15 +293,15 @@ public class NavHeaderDrawerBindingImpl extends NavHeaderDrawerBinding {
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                // read viewModel != null ? viewModel.Imageurlssadf : null
-                viewModelImageurlssadf = (viewModel != null) ? viewModel.Imageurlssadf : null;
+                // read viewModel != null ? viewModel.profilePicUrl : null
+                viewModelProfilePicUrl = (viewModel != null) ? viewModel.profilePicUrl : null;
 
-                updateRegistration(2, viewModelImageurlssadf);
+                updateRegistration(2, viewModelProfilePicUrl);
 
 
                 if ((dirtyFlags & 0xc4L) != 0) {
-                    // read viewModel.Imageurlssadf.get()
-                    viewModelImageurlssadfGet = (viewModelImageurlssadf != null) ? viewModelImageurlssadf.get() : null;
+                    // read viewModel.profilePicUrl.get()
+                    viewModelProfilePicUrlGet = (viewModelProfilePicUrl != null) ? viewModelProfilePicUrl.get() : null;
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -368,10 +368,10 @@ public class NavHeaderDrawerBindingImpl extends NavHeaderDrawerBinding {
                 }
             }
         }
-        // Receives null when the view model or its Imageurlssadf is null.
+        // Receives null when the view model or its profilePicUrl is null.
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            DrawerViewModel.setImageFromUrl(this.imageView, viewModelImageurlssadfGet);
+            DrawerViewModel.setImageFromUrl(this.imageView, viewModelProfilePicUrlGet);
         }
         // isRatingCalled true shows the progress bar and hides the rating text; false does the
         // opposite, so exactly one of the two is visible.

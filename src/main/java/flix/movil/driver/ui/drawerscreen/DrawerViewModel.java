@@ -56,7 +56,7 @@ public class DrawerViewModel extends BaseNetwork<RequestModel, DrawerNavigator> 
     SharedPrefence sharedPrefence;
     Gson gson;
     private String driver_ID;
-    public ObservableField<String> Imageurlssadf = new ObservableField<>("");
+    public ObservableField<String> profilePicUrl = new ObservableField<>("");
     public ObservableField<String> Email = new ObservableField<>("");
     public ObservableField<String> firstName = new ObservableField<>("");
     public ObservableField<String> lastName = new ObservableField<>("");
@@ -110,7 +110,7 @@ public class DrawerViewModel extends BaseNetwork<RequestModel, DrawerNavigator> 
             if (!CommonUtils.IsEmpty(mresponse.registration_code)) {
                 uniqueId.set(mresponse.registration_code);
             }
-            Imageurlssadf.set(mresponse.profilepic);
+            profilePicUrl.set(mresponse.profilepic);
         }
         // This read sits outside the null check, so the driver id is refreshed even when no
         // profile is cached.
