@@ -38,14 +38,14 @@ import flix.movil.driver.di.module.AppModule_ProvideContextFactory;
 import flix.movil.driver.di.module.AppModule_ProvideGsonFactory;
 import flix.movil.driver.di.module.AppModule_ProvideHashMapFactory;
 import flix.movil.driver.di.module.AppModule_ProvideLocationRequestFactory;
-import flix.movil.driver.di.module.AppModule_ProvideOkHttpClientInterceptorFactory;
-import flix.movil.driver.di.module.AppModule_ProvideOkHttpCterceptorFactory;
+import flix.movil.driver.di.module.AppModule_ProvideAppClientBuilderFactory;
+import flix.movil.driver.di.module.AppModule_ProvideMapClientBuilderFactory;
 import flix.movil.driver.di.module.AppModule_ProvideRetrofitBuilderFactory;
 import flix.movil.driver.di.module.AppModule_ProvideRetrofitFactory;
 import flix.movil.driver.di.module.AppModule_ProvideRetrofitcountryCodeFactory;
 import flix.movil.driver.di.module.AppModule_ProvideRetrofitgoogleFactory;
-import flix.movil.driver.di.module.AppModule_ProvideRetrzzofitFactory;
-import flix.movil.driver.di.module.AppModule_ProvideRetrzzofitForCountryFactory;
+import flix.movil.driver.di.module.AppModule_ProvideMapRetrofitBuilderFactory;
+import flix.movil.driver.di.module.AppModule_ProvideCountryRetrofitBuilderFactory;
 import flix.movil.driver.di.module.AppModule_ProvideSocketFactory;
 import flix.movil.driver.di.module.AppModule_ProvidesSharedPreferencesEditorFactory;
 import flix.movil.driver.di.module.AppModule_ProvidesSharedPreferencesFactory;
@@ -390,13 +390,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Gson> provideGsonProvider;
 
-  private Provider<OkHttpClient.Builder> provideOkHttpClientInterceptorProvider;
+  private Provider<OkHttpClient.Builder> provideAppClientBuilderProvider;
 
   private Provider<Retrofit.Builder> provideRetrofitBuilderProvider;
 
   private Provider<GitHubService> provideRetrofitProvider;
 
-  private Provider<Retrofit.Builder> provideRetrzzofitForCountryProvider;
+  private Provider<Retrofit.Builder> provideCountryRetrofitBuilderProvider;
 
   private Provider<GitHubCountryCode> provideRetrofitcountryCodeProvider;
 
@@ -404,9 +404,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Socket> provideSocketProvider;
 
-  private Provider<OkHttpClient.Builder> provideOkHttpCterceptorProvider;
+  private Provider<OkHttpClient.Builder> provideMapClientBuilderProvider;
 
-  private Provider<Retrofit.Builder> provideRetrzzofitProvider;
+  private Provider<Retrofit.Builder> provideMapRetrofitBuilderProvider;
 
   private Provider<GitHubMapService> provideRetrofitgoogleProvider;
 
@@ -623,21 +623,21 @@ public final class DaggerAppComponent implements AppComponent {
     // later therefore shares one preferences object and one editor.
     this.providesSharedPreferencesEditorProvider = DoubleCheck.provider(AppModule_ProvidesSharedPreferencesEditorFactory.create(appModuleParam, providesSharedPreferencesProvider));
     this.provideGsonProvider = DoubleCheck.provider(AppModule_ProvideGsonFactory.create(appModuleParam));
-    this.provideOkHttpClientInterceptorProvider = DoubleCheck.provider(AppModule_ProvideOkHttpClientInterceptorFactory.create(appModuleParam));
+    this.provideAppClientBuilderProvider = DoubleCheck.provider(AppModule_ProvideAppClientBuilderFactory.create(appModuleParam));
     // This builder and the one for the country-code service receive the same cached Gson and the
     // same cached OkHttpClient.Builder instance.
-    this.provideRetrofitBuilderProvider = DoubleCheck.provider(AppModule_ProvideRetrofitBuilderFactory.create(appModuleParam, provideGsonProvider, provideOkHttpClientInterceptorProvider));
+    this.provideRetrofitBuilderProvider = DoubleCheck.provider(AppModule_ProvideRetrofitBuilderFactory.create(appModuleParam, provideGsonProvider, provideAppClientBuilderProvider));
     this.provideRetrofitProvider = DoubleCheck.provider(AppModule_ProvideRetrofitFactory.create(appModuleParam, provideRetrofitBuilderProvider));
-    this.provideRetrzzofitForCountryProvider = DoubleCheck.provider(AppModule_ProvideRetrzzofitForCountryFactory.create(appModuleParam, provideGsonProvider, provideOkHttpClientInterceptorProvider));
-    this.provideRetrofitcountryCodeProvider = DoubleCheck.provider(AppModule_ProvideRetrofitcountryCodeFactory.create(appModuleParam, provideRetrzzofitForCountryProvider));
+    this.provideCountryRetrofitBuilderProvider = DoubleCheck.provider(AppModule_ProvideCountryRetrofitBuilderFactory.create(appModuleParam, provideGsonProvider, provideAppClientBuilderProvider));
+    this.provideRetrofitcountryCodeProvider = DoubleCheck.provider(AppModule_ProvideRetrofitcountryCodeFactory.create(appModuleParam, provideCountryRetrofitBuilderProvider));
     this.provideHashMapProvider = DoubleCheck.provider(AppModule_ProvideHashMapFactory.create(appModuleParam));
     // The socket is cached, so every consumer of this component gets one shared Socket object.
     this.provideSocketProvider = DoubleCheck.provider(AppModule_ProvideSocketFactory.create(appModuleParam));
-    this.provideOkHttpCterceptorProvider = DoubleCheck.provider(AppModule_ProvideOkHttpCterceptorFactory.create(appModuleParam));
+    this.provideMapClientBuilderProvider = DoubleCheck.provider(AppModule_ProvideMapClientBuilderFactory.create(appModuleParam));
     // This pipeline takes the Gson instance shared by the other two but a separate
-    // OkHttpClient.Builder, the provideOkHttpCterceptor one.
-    this.provideRetrzzofitProvider = DoubleCheck.provider(AppModule_ProvideRetrzzofitFactory.create(appModuleParam, provideGsonProvider, provideOkHttpCterceptorProvider));
-    this.provideRetrofitgoogleProvider = DoubleCheck.provider(AppModule_ProvideRetrofitgoogleFactory.create(appModuleParam, provideRetrzzofitProvider));
+    // OkHttpClient.Builder, the provideMapClientBuilder one.
+    this.provideMapRetrofitBuilderProvider = DoubleCheck.provider(AppModule_ProvideMapRetrofitBuilderFactory.create(appModuleParam, provideGsonProvider, provideMapClientBuilderProvider));
+    this.provideRetrofitgoogleProvider = DoubleCheck.provider(AppModule_ProvideRetrofitgoogleFactory.create(appModuleParam, provideMapRetrofitBuilderProvider));
     this.provideLocationRequestProvider = DoubleCheck.provider(AppModule_ProvideLocationRequestFactory.create(appModuleParam));
   }
 

@@ -80,7 +80,7 @@ public class AppModule {
     @Provides
     @Singleton
     @Named("appClient")
-    OkHttpClient.Builder provideOkHttpClientInterceptor() {
+    OkHttpClient.Builder provideAppClientBuilder() {
         return new OkHttpClient.Builder()
                 .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
@@ -90,7 +90,7 @@ public class AppModule {
     @Provides
     @Singleton
     @Named("mapClient")
-    OkHttpClient.Builder provideOkHttpCterceptor() {
+    OkHttpClient.Builder provideMapClientBuilder() {
         return new OkHttpClient.Builder()
                 .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS);
@@ -106,14 +106,14 @@ public class AppModule {
     @Provides
     @Singleton
     @Named("countryRetrofit")
-    Retrofit.Builder provideRetrzzofitForCountry(Gson gson, @Named("appClient") OkHttpClient.Builder okhttpbuilder) {
+    Retrofit.Builder provideCountryRetrofitBuilder(Gson gson, @Named("appClient") OkHttpClient.Builder okhttpbuilder) {
         return retrofitBuilder(gson, okhttpbuilder);
     }
 
     @Provides
     @Singleton
     @Named("mapRetrofit")
-    Retrofit.Builder provideRetrzzofit(Gson gson, @Named("mapClient") OkHttpClient.Builder okhttpbuilder) {
+    Retrofit.Builder provideMapRetrofitBuilder(Gson gson, @Named("mapClient") OkHttpClient.Builder okhttpbuilder) {
         return retrofitBuilder(gson, okhttpbuilder);
     }
 

@@ -12,17 +12,17 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
- * Retrofit.Builder from provideRetrzzofitForCountry, taking Gson and an OkHttpClient.Builder that
+ * Retrofit.Builder from provideCountryRetrofitBuilder, taking Gson and an OkHttpClient.Builder that
  * both come from providers on each get().
  */
-public final class AppModule_ProvideRetrzzofitForCountryFactory implements Factory<Retrofit.Builder> {
+public final class AppModule_ProvideCountryRetrofitBuilderFactory implements Factory<Retrofit.Builder> {
   private final AppModule module;
 
   private final Provider<Gson> gsonProvider;
 
   private final Provider<OkHttpClient.Builder> okhttpbuilderProvider;
 
-  public AppModule_ProvideRetrzzofitForCountryFactory(AppModule module,
+  public AppModule_ProvideCountryRetrofitBuilderFactory(AppModule module,
       Provider<Gson> gsonProvider, Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
@@ -33,17 +33,17 @@ public final class AppModule_ProvideRetrzzofitForCountryFactory implements Facto
   public Retrofit.Builder get() {
     // Argument order fixes resolution order: Gson, then the OkHttp builder, then the module call.
     // A failing provider stops the chain.
-    return provideRetrzzofitForCountry(module, gsonProvider.get(), okhttpbuilderProvider.get());
+    return provideCountryRetrofitBuilder(module, gsonProvider.get(), okhttpbuilderProvider.get());
   }
 
-  public static AppModule_ProvideRetrzzofitForCountryFactory create(AppModule module,
+  public static AppModule_ProvideCountryRetrofitBuilderFactory create(AppModule module,
       Provider<Gson> gsonProvider, Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
-    return new AppModule_ProvideRetrzzofitForCountryFactory(module, gsonProvider, okhttpbuilderProvider);
+    return new AppModule_ProvideCountryRetrofitBuilderFactory(module, gsonProvider, okhttpbuilderProvider);
   }
 
-  public static Retrofit.Builder provideRetrzzofitForCountry(AppModule instance, Gson gson,
+  public static Retrofit.Builder provideCountryRetrofitBuilder(AppModule instance, Gson gson,
       OkHttpClient.Builder okhttpbuilder) {
     // The module must not return null; if it does, this throws NullPointerException.
-    return Preconditions.checkNotNull(instance.provideRetrzzofitForCountry(gson, okhttpbuilder), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCountryRetrofitBuilder(gson, okhttpbuilder), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
