@@ -8,6 +8,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.OverlayAcceptRejectLayoutBinding;
 import flix.movil.driver.retro.responsemodel.RequestModel;
@@ -74,7 +75,7 @@ public class AcceptRejectActivity extends BaseActivity<OverlayAcceptRejectLayout
      */
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModels;
     }
 
     @Override

@@ -3,6 +3,7 @@ package flix.movil.driver.ui.applyrefferal;
 import android.content.Intent;
 import android.os.Bundle;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.ActivityApplayRefferalBinding;
 import flix.movil.driver.ui.base.BaseActivity;
@@ -45,7 +46,7 @@ public class ApplayRefferal extends BaseActivity<ActivityApplayRefferalBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -30,6 +30,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.app.MyApp;
 import flix.movil.driver.databinding.ActivityDrawerBinding;
@@ -561,7 +562,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
     @Override
     public int getBindingVariable() {
         // data-binding variable id
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.ActivityForgotBinding;
 import flix.movil.driver.ui.base.BaseActivity;
@@ -71,7 +72,7 @@ public class ForgetPwdActivity extends BaseActivity<ActivityForgotBinding, Forgo
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

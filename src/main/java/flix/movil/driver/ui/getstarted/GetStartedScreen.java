@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.ActivityGetStartedBinding;
 import flix.movil.driver.retro.responsemodel.CountryListModel;
@@ -69,7 +70,7 @@ public class GetStartedScreen extends BaseActivity<ActivityGetStartedBinding, Ge
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

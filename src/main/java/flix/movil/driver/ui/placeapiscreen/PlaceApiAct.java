@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.ActivityPlaceApiBinding;
 import flix.movil.driver.retro.responsemodel.Favplace;
@@ -55,7 +56,7 @@ public class PlaceApiAct extends BaseActivity<ActivityPlaceApiBinding, PlaceApiV
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.ActivityDocumentUploadBinding;
 import flix.movil.driver.retro.responsemodel.RequestModel;
@@ -121,7 +122,7 @@ public class SignupDocumentActivity extends BaseActivity<ActivityDocumentUploadB
     @Override
     public int getBindingVariable() {
         // data-binding variable id
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.ActivityWalletHistBinding;
 import flix.movil.driver.retro.responsemodel.TranslationModel;
@@ -239,7 +240,7 @@ public class WalletHistoryAct extends BaseActivity<ActivityWalletHistBinding, Wa
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.retro.responsemodel.RequestModel;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public class AddChargeAdapter extends RecyclerView.Adapter<AddChargeAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.binding.setVariable(3, new AddChrargeAdapViewModel(charges.get(position), currency));
+        holder.binding.setVariable(BR.viewModel, new AddChrargeAdapViewModel(charges.get(position), currency));
         holder.binding.executePendingBindings();
     }
 

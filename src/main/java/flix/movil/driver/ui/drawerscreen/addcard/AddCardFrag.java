@@ -3,6 +3,7 @@ package flix.movil.driver.ui.drawerscreen.addcard;
 import android.os.Bundle;
 import android.view.View;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.AddCardLayBinding;
 import flix.movil.driver.ui.base.BaseFragment;
@@ -49,7 +50,7 @@ public class AddCardFrag extends BaseFragment<AddCardLayBinding, AddCardViewMode
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.CanceldialogBinding;
 import flix.movil.driver.retro.base.BaseResponse;
@@ -66,7 +67,7 @@ public class CancelDialogFrag extends BaseDialog<CanceldialogBinding, CancelDial
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -16,6 +16,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.ActivityDashBoardBinding;
 import flix.movil.driver.ui.base.BaseActivity;
@@ -168,7 +169,7 @@ public class DashBoardAct extends BaseFragment<ActivityDashBoardBinding, DashBoa
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentMapBinding;
 import flix.movil.driver.ui.base.BaseActivity;
@@ -51,7 +52,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, MapFragmentVie
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -31,6 +31,7 @@ import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.MapStyleOptions;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.InstantScreenBinding;
 import flix.movil.driver.retro.responsemodel.RequestModel;
@@ -115,7 +116,7 @@ public class InstantScreen extends BaseFragment<InstantScreenBinding, Instantscr
      */
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     /**

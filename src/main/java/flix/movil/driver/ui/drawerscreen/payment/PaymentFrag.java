@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentPaymentBinding;
 import flix.movil.driver.retro.responsemodel.Payment;
@@ -63,7 +64,7 @@ public class PaymentFrag extends BaseFragment<FragmentPaymentBinding, PaymentFra
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

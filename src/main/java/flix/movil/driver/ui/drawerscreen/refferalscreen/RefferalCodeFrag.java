@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentRefferalCodeBinding;
 import flix.movil.driver.ui.base.BaseActivity;
@@ -39,7 +40,7 @@ public class RefferalCodeFrag extends BaseFragment<FragmentRefferalCodeBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

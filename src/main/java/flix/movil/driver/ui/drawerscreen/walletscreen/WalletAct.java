@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.ActivityWalletBinding;
 import flix.movil.driver.retro.responsemodel.Payment;
@@ -109,7 +110,7 @@ public class WalletAct extends BaseActivity<ActivityWalletBinding, WalletViewMod
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

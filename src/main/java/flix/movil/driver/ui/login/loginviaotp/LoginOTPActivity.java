@@ -10,6 +10,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.ActivityLoginViaOtpBinding;
 import flix.movil.driver.retro.responsemodel.CountryListModel;
@@ -131,7 +132,7 @@ public class LoginOTPActivity extends BaseActivity<ActivityLoginViaOtpBinding, L
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

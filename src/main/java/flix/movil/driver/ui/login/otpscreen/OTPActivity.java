@@ -18,6 +18,7 @@ import com.google.firebase.auth.PhoneAuthProvider;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.InstanceIdResult;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.ActivityOtpBinding;
 import flix.movil.driver.ui.base.BaseActivity;
@@ -183,7 +184,7 @@ public class OTPActivity extends BaseActivity<ActivityOtpBinding, OTPViewModel> 
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentDocuploadBinding;
 import flix.movil.driver.retro.responsemodel.RequestModel;
@@ -70,7 +71,7 @@ public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, Do
     public int getBindingVariable() {
         // Binding id under which the view model is handed to fragment_docupload. It has to match
         // the layout's variable id.
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

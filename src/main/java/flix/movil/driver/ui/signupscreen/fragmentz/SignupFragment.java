@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentSignupBinding;
 import flix.movil.driver.ui.base.BaseActivity;
@@ -113,7 +114,7 @@ public class SignupFragment extends BaseFragment<FragmentSignupBinding, SignupFr
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package flix.movil.driver.ui.signupscreen.fragmentz;
 import android.os.Bundle;
 import android.view.View;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentVehicleInfoBinding;
 import flix.movil.driver.retro.responsemodel.VehicleTypeModel;
@@ -63,7 +64,7 @@ public class VehicleInfoFragment extends BaseFragment<FragmentVehicleInfoBinding
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package flix.movil.driver.ui.drawerscreen.dashboard.fine;
 import android.os.Bundle;
 import android.view.View;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragDashFinesBinding;
 import flix.movil.driver.ui.base.BaseFragment;
@@ -52,7 +53,7 @@ public class DashFinesFrag extends BaseFragment<FragDashFinesBinding, DashFinesV
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

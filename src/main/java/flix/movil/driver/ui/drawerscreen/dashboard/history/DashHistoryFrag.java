@@ -12,6 +12,7 @@ import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.utils.ColorTemplate;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragDashHistoryBinding;
 import flix.movil.driver.retro.base.History;
@@ -143,7 +144,7 @@ public class DashHistoryFrag extends BaseFragment<FragDashHistoryBinding, DashHi
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragDashRaterewardBinding;
 import flix.movil.driver.ui.base.BaseFragment;
@@ -34,7 +35,7 @@ public class DashRateRewardFrag extends BaseFragment<FragDashRaterewardBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

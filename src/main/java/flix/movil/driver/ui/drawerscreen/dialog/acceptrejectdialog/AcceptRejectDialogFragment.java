@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.LayoutAcceptRejectBewBinding;
 import flix.movil.driver.retro.responsemodel.RequestModel;
@@ -67,7 +68,7 @@ public class AcceptRejectDialogFragment extends BaseDialog<LayoutAcceptRejectBew
      */
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.viewModels;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.DialogAddChageBinding;
 import flix.movil.driver.ui.base.BaseDialog;
@@ -50,7 +51,7 @@ public class AddChargeDialogFragment extends BaseDialog<DialogAddChageBinding, A
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

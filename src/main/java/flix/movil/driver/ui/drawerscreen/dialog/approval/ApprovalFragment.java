@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentApprovalDialogBinding;
 import flix.movil.driver.ui.base.BaseActivity;
@@ -44,7 +45,7 @@ public class ApprovalFragment extends BaseDialog<FragmentApprovalDialogBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

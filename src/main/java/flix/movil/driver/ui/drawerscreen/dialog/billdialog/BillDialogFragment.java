@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.BillLayoutNewBinding;
 import flix.movil.driver.retro.responsemodel.RequestModel;
@@ -63,7 +64,7 @@ public class BillDialogFragment extends BaseDialog<BillLayoutNewBinding, BillDia
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

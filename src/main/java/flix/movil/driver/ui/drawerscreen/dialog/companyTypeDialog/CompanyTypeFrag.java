@@ -8,6 +8,7 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.CompanyTypeLayBinding;
 import flix.movil.driver.retro.responsemodel.CompanyType;
@@ -46,7 +47,7 @@ public class CompanyTypeFrag extends BaseDialog<CompanyTypeLayBinding, CompnayTy
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.DialogListChageBinding;
 import flix.movil.driver.retro.responsemodel.RequestModel;
@@ -67,7 +68,7 @@ public class DisplayChargesDialog extends BaseDialog<DialogListChageBinding, Dis
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

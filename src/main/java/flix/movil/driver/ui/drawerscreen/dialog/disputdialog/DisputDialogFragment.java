@@ -3,6 +3,7 @@ package flix.movil.driver.ui.drawerscreen.dialog.disputdialog;
 import android.os.Bundle;
 import android.view.View;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.DialogDisputeBinding;
 import flix.movil.driver.ui.base.BaseActivity;
@@ -44,7 +45,7 @@ public class DisputDialogFragment extends BaseDialog<DialogDisputeBinding, Dispu
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

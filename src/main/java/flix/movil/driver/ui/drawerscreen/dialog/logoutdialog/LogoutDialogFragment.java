@@ -3,6 +3,7 @@ package flix.movil.driver.ui.drawerscreen.dialog.logoutdialog;
 import android.os.Bundle;
 import android.view.View;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.DialogLogoutBinding;
 import flix.movil.driver.ui.base.BaseDialog;
@@ -34,7 +35,7 @@ public class LogoutDialogFragment extends BaseDialog<DialogLogoutBinding, Logout
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.DialogProcessUploadDocumentBinding;
 import flix.movil.driver.ui.base.BaseDialog;
@@ -155,7 +156,7 @@ public class ProcessDocUploadDialog extends BaseDialog<DialogProcessUploadDocume
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.adapter.RecyclerAdapter;
 import flix.movil.driver.databinding.DialogRideListBinding;
@@ -48,7 +49,7 @@ public class RideListDialogFragment extends BaseDialog<DialogRideListBinding, Ri
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

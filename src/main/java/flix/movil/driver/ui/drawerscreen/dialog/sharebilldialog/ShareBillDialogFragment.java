@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentShareBillDialogBinding;
 import flix.movil.driver.ui.base.BaseDialog;
@@ -60,7 +61,7 @@ public class ShareBillDialogFragment extends BaseDialog<FragmentShareBillDialogB
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.app.MyApp;
 import flix.movil.driver.databinding.ActivityTripCancelBinding;
@@ -131,7 +132,7 @@ public class TripCanceledDialogFrag extends BaseFragment<ActivityTripCancelBindi
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.DialogTripOtpBinding;
 import flix.movil.driver.ui.base.BaseDialog;
@@ -52,7 +53,7 @@ public class TripOtpDialogFragment extends BaseDialog<DialogTripOtpBinding, Trip
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.DialogTripWaitingBinding;
 import flix.movil.driver.ui.base.BaseDialog;
@@ -90,7 +91,7 @@ public class TripWaitingDialogFragment extends BaseDialog<DialogTripWaitingBindi
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

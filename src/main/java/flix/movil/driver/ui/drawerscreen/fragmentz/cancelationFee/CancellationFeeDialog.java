@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.CancellationFeeBinding;
 import flix.movil.driver.retro.responsemodel.TranslationModel;
@@ -109,7 +110,7 @@ public class CancellationFeeDialog extends BaseDialog<CancellationFeeBinding, Ca
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package flix.movil.driver.ui.drawerscreen.fragmentz.complaintone;
 import android.os.Bundle;
 import android.view.View;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentComplaintBinding;
 import flix.movil.driver.ui.base.BaseActivity;
@@ -39,7 +40,7 @@ public class ComplaintFragment extends BaseFragment<FragmentComplaintBinding, Co
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentFaqBinding;
 import flix.movil.driver.retro.responsemodel.FAQModel;
@@ -44,7 +45,7 @@ public class FaqFragment extends BaseFragment<FragmentFaqBinding, FaqFragmentVie
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

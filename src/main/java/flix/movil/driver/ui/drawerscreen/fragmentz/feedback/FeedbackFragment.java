@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FeedbackLayoutBinding;
 import flix.movil.driver.retro.responsemodel.RequestModel;
@@ -63,7 +64,7 @@ public class FeedbackFragment extends BaseFragment<FeedbackLayoutBinding, Feedba
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

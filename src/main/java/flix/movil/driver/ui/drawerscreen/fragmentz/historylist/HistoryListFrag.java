@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentHistoryListBinding;
 import flix.movil.driver.retro.responsemodel.HistoryModel;
@@ -116,7 +117,7 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentManageDocumentBinding;
 import flix.movil.driver.retro.responsemodel.RequestModel;
@@ -49,7 +50,7 @@ public class ManageDocumentFragment extends BaseFragment<FragmentManageDocumentB
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.adapter.RecyclerAdapter;
 import flix.movil.driver.databinding.FragmentMultipleShareRideBinding;
@@ -44,7 +45,7 @@ public class MultipleShareRideFragment extends BaseFragment<FragmentMultipleShar
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

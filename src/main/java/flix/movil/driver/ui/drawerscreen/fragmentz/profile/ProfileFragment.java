@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.ActivityProfileBinding;
 import flix.movil.driver.ui.base.BaseActivity;
@@ -49,7 +50,7 @@ public class ProfileFragment extends BaseFragment<ActivityProfileBinding, Profil
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.maps.MapsInitializer;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentShareTripBinding;
 import flix.movil.driver.retro.responsemodel.RequestModel;
@@ -52,7 +53,7 @@ public class ShareTripFragment extends BaseFragment<FragmentShareTripBinding, Sh
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedCallback;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentSosBinding;
 import flix.movil.driver.ui.base.BaseFragment;
@@ -60,7 +61,7 @@ public class SosFragment extends BaseFragment<FragmentSosBinding, SOSViewModel> 
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

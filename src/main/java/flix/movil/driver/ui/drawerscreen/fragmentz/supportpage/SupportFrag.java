@@ -3,6 +3,7 @@ package flix.movil.driver.ui.drawerscreen.fragmentz.supportpage;
 import android.os.Bundle;
 import android.view.View;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.FragmentSupportPageBinding;
 import flix.movil.driver.ui.base.BaseActivity;
@@ -35,7 +36,7 @@ public class SupportFrag extends BaseFragment<FragmentSupportPageBinding, Suppor
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -43,6 +43,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.app.MyApp;
 import flix.movil.driver.databinding.FragmentJobBinding;
@@ -110,7 +111,7 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

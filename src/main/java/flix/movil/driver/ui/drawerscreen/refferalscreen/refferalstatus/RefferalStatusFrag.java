@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.ReferalStatusBinding;
 import flix.movil.driver.ui.base.BaseActivity;
@@ -62,7 +63,7 @@ public class RefferalStatusFrag extends BaseFragment<ReferalStatusBinding, Refer
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

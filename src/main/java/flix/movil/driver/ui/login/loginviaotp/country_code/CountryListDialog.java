@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import flix.movil.driver.BR;
 import flix.movil.driver.R;
 import flix.movil.driver.databinding.CountryListBinding;
 import flix.movil.driver.retro.responsemodel.CountryListModel;
@@ -88,7 +89,7 @@ public class CountryListDialog extends BaseDialog<CountryListBinding, CountryLis
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
