@@ -120,8 +120,9 @@ public class SignupDocumentViewModel extends BaseNetwork<RequestModel,SignupDocu
     }
 
     /**
-     * Needs an attached navigator. It stores the application context of the navigator's context and starts listing documents
-     * with the saved id and token, and the loader stays up until a reply arrives.
+     * Needs an attached navigator. It stores the application context of the navigator's context
+     * and starts listing documents with the saved id and token, and the loader stays up until a
+     * reply arrives.
      */
     public void setUpData() {
         context = getmNavigator().getAttachedContext().getApplicationContext();

@@ -10,7 +10,6 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneAuthProvider;
 import com.google.gson.Gson;
@@ -132,13 +131,9 @@ public class OTPViewModel extends BaseNetwork<SignupModel, OTPNavigator> {
 
                             setIsLoading(false);
 
-                            // Every failure ends the loading state and its message reaches the user.
-                            if (task.getException() instanceof FirebaseAuthInvalidCredentialsException) {
-                                // The verification code entered was invalid
-
-                                getmNavigator().showMessage(task.getException().getLocalizedMessage());
-
-                            } else if (task.getException() != null) {
+                            // Every failure ends the loading state and its message reaches the user,
+                            // an invalid verification code as any other.
+                            if (task.getException() != null) {
 
                                 getmNavigator().showMessage(task.getException().getLocalizedMessage());
 
