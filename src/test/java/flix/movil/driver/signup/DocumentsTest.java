@@ -159,6 +159,18 @@ public class DocumentsTest extends SignupAreaTest {
         assertEquals(2, asDriver(session(), "getDiverProfile").getAsJsonObject("driver").get("vehicle_id").getAsInt());
     }
 
+    /** The system brings the choice back after killing the app, which keeps no static field. */
+    @Test
+    public void theVehicleChoiceComesBackAfterTheAppIsKilled() {
+        signIn(PHONE);
+        DrawerAct drawer = launch(DrawerAct.class);
+        waitFor("the vehicle choice", () -> tagged(drawer, CompanyTypeFrag.TAG) != null);
+        CompanyTypeFrag.Companytypes = null;
+        DrawerAct restored = controllerOf(drawer).recreate().get();
+        CompanyTypeFrag choice = (CompanyTypeFrag) tagged(restored, CompanyTypeFrag.TAG);
+        waitFor("the four vehicles", () -> choice.getmBinding().typesRecycle.getChildCount() == 4);
+    }
+
     @Test
     public void manageDocumentsFromTheDrawer() {
         readyDriver(PHONE, 1);

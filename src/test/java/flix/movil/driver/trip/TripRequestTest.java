@@ -1,8 +1,10 @@
 package flix.movil.driver.trip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -119,11 +121,14 @@ public class TripRequestTest extends TripAppTest {
         DrawerAct act = onlineDriver("+525500000107");
         String id = tripRequest();
         DialogFragment offer = offered(act, id);
+        waitFor("the socket", SocketHelper::isSocketConnected);
         signedInElsewhere("+525500000107");
         tap(root(offer), "Accept");
         Intent next = nextStarted(act);
         assertEquals(LoginOTPActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("", act.getSharedPrefence().Getvalue("token"));
+        assertEquals("", act.getSharedPrefence().Getvalue("id"));
+        assertFalse("no socket is left for the signed-out driver", SocketHelper.isSocketConnected());
+        assertEquals(LocationUpdatesService.class.getName(), shadowOf(act).getNextStoppedService().getComponent().getClassName());
         assertEquals("offered", status(id).get("status").getAsString());
     }
 

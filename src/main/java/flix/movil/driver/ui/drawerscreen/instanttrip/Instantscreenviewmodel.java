@@ -337,12 +337,12 @@ public class Instantscreenviewmodel extends BaseNetwork<RequestModel, Instantscr
     /**
      * The pickup card's dot line marks it as the card being chosen.
      */
-    @BindingAdapter({"bind:isIdle", "bind:pickDropCard", "bind:address", "bind:isFavourite"})
+    @BindingAdapter({"bind:isIdle", "bind:pickDropCard", "bind:pickupAddress", "bind:isFavourite"})
     public static void setPickVisibility(View view, boolean isIdle, boolean pickDropCard, String address, boolean isFavourite) {
         view.setVisibility(!pickDropCard && !isFavourite ? View.VISIBLE : View.INVISIBLE);
     }
 
-    @BindingAdapter({"bind:isIdle", "bind:pickDropCard", "bind:address", "bind:isFavourite"})
+    @BindingAdapter({"bind:isIdle", "bind:pickDropCard", "bind:dropUpAddress", "bind:isFavourite"})
     public static void setDropVisibility(View view, boolean isIdle, boolean pickDropCard, String address, boolean isFavourite) {
         view.setVisibility(pickDropCard && !isFavourite ? View.VISIBLE : View.INVISIBLE);
     }

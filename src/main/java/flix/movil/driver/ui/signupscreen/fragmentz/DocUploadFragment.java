@@ -126,10 +126,10 @@ public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, Do
     };
 
     @Override
-    public void onDestroyView() {
+    public void onDestroy() {
         // Unregistering before super keeps getContext() available.
         LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(mMessageReceiver);
-        super.onDestroyView();
+        super.onDestroy();
     }
 
     @Override

@@ -99,8 +99,8 @@ public class AcceptRejectDialogFragment extends BaseDialog<LayoutAcceptRejectBew
     public void logoutAppInvalidToken() {
         BaseActivity activity = getBaseActivity();
         dismissDialog();
-        if (activity != null)
-            activity.companyKeyInvalidated();
+        if (activity instanceof DrawerAct)
+            ((DrawerAct) activity).logoutApp();
     }
 
     @Override

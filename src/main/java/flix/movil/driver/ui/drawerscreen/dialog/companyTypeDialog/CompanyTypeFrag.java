@@ -14,7 +14,9 @@ import flix.movil.driver.databinding.CompanyTypeLayBinding;
 import flix.movil.driver.retro.responsemodel.CompanyType;
 import flix.movil.driver.ui.base.BaseDialog;
 import flix.movil.driver.ui.drawerscreen.DrawerAct;
+import flix.movil.driver.utilz.CommonUtils;
 
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -30,18 +32,22 @@ public class CompanyTypeFrag extends BaseDialog<CompanyTypeLayBinding, CompnayTy
     CompnayTypeViewModel mViewModel;
 
     public static final String TAG = "CompanyTypeFrag";
+    private static final String ARG_TYPES = "company_types";
     public static List<CompanyType> Companytypes;
     CompanyTypesAdapter adapter;
 
     /**
-     * The list goes into a static field, not the arguments, so every instance shares it and the
-     * last call wins.
+     * The list goes into a static field, which every instance shares, and into the arguments, from
+     * which onCreate sets it again when the system restores the dialog.
      */
     public static CompanyTypeFrag newInstance(List<CompanyType> companytypes) {
 
         Companytypes = companytypes;
 
         CompanyTypeFrag fragment = new CompanyTypeFrag();
+        Bundle args = new Bundle();
+        args.putString(ARG_TYPES, CommonUtils.getStringFromObject(companytypes));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -68,7 +74,7 @@ public class CompanyTypeFrag extends BaseDialog<CompanyTypeLayBinding, CompnayTy
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        Companytypes = Arrays.asList(CommonUtils.getSingleObject(getArguments().getString(ARG_TYPES), CompanyType[].class));
     }
 
     @Override
@@ -82,7 +88,7 @@ public class CompanyTypeFrag extends BaseDialog<CompanyTypeLayBinding, CompnayTy
         binding.setViewModel(mViewModel);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
 
-        // This reads the static list set by newInstance, so that list must be non-null here.
+        // This reads the static list that onCreate set from the arguments.
         adapter = new CompanyTypesAdapter(getActivity(), Companytypes, this);
         binding.typesRecycle.setLayoutManager(linearLayoutManager);
         binding.typesRecycle.setAdapter(adapter);
